@@ -1,0 +1,3 @@
+package com.beltebex.identification.di
+
+const val TAG = "DaggerModules"
