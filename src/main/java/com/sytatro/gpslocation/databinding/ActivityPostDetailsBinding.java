@@ -107,13 +107,13 @@ public final class ActivityPostDetailsBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing only the first one listed here
     // is named in the exception.
     missingId: {
-      id = R.id_2.ad_view;
+      id = R.id.ad_view;
       FrameLayout adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
-      id = R.id_2.like_remark_view;
+      id = R.id.like_remark_view;
       View likeRemarkView = ViewBindings.findChildViewById(rootView, id);
       if (likeRemarkView == null) {
         break missingId;
@@ -122,52 +122,52 @@ public final class ActivityPostDetailsBinding implements ViewBinding {
       // before the later ids are searched.
       PostDetailsLikeCommentLayoutBinding binding_likeRemarkView = PostDetailsLikeCommentLayoutBinding.bind(likeRemarkView);
 
-      id = R.id_2.post_date_tv;
+      id = R.id.post_date_tv;
       TextView postDateTv = ViewBindings.findChildViewById(rootView, id);
       if (postDateTv == null) {
         break missingId;
       }
 
-      id = R.id_2.post_image_description_view;
+      id = R.id.post_image_description_view;
       View postImageDescriptionView = ViewBindings.findChildViewById(rootView, id);
       if (postImageDescriptionView == null) {
         break missingId;
       }
       PostImageDescriptionLayoutBinding binding_postImageDescriptionView = PostImageDescriptionLayoutBinding.bind(postImageDescriptionView);
 
-      id = R.id_2.post_title_tv;
+      id = R.id.post_title_tv;
       TextView postTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (postTitleTv == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.remarks_view;
+      id = R.id.remarks_view;
       View remarksView = ViewBindings.findChildViewById(rootView, id);
       if (remarksView == null) {
         break missingId;
       }
       PostDetailsRemarksLayoutBinding binding_remarksView = PostDetailsRemarksLayoutBinding.bind(remarksView);
 
-      id = R.id_2.report_post_view;
+      id = R.id.report_post_view;
       ImageView reportPostView = ViewBindings.findChildViewById(rootView, id);
       if (reportPostView == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       GenericToolbarLayoutBinding binding_toolbar = GenericToolbarLayoutBinding.bind(toolbar);
 
-      id = R.id_2.user_profile_info_view;
+      id = R.id.user_profile_info_view;
       View userProfileInfoView = ViewBindings.findChildViewById(rootView, id);
       if (userProfileInfoView == null) {
         break missingId;

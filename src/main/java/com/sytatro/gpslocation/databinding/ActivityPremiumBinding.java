@@ -87,7 +87,7 @@ public final class ActivityPremiumBinding implements ViewBinding {
     // Any missing view breaks out of the block so its id can be reported.
     int id;
     missingId: {
-      id = R.id_2.cross_iv;
+      id = R.id.cross_iv;
       // findChildViewById returns its generic type unchecked. A view of another class under this
       // id fails with ClassCastException at this assignment, not with the missing-view message.
       ImageView crossIv = ViewBindings.findChildViewById(rootView, id);
@@ -95,37 +95,37 @@ public final class ActivityPremiumBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.free_trial_tv;
+      id = R.id.free_trial_tv;
       TextView freeTrialTv = ViewBindings.findChildViewById(rootView, id);
       if (freeTrialTv == null) {
         break missingId;
       }
 
-      id = R.id_2.go_premium_btn;
+      id = R.id.go_premium_btn;
       ConstraintLayout goPremiumBtn = ViewBindings.findChildViewById(rootView, id);
       if (goPremiumBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.main_image_view;
+      id = R.id.main_image_view;
       ImageView mainImageView = ViewBindings.findChildViewById(rootView, id);
       if (mainImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.remove_ads_btn;
+      id = R.id.remove_ads_btn;
       ConstraintLayout removeAdsBtn = ViewBindings.findChildViewById(rootView, id);
       if (removeAdsBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.tool_bar;
+      id = R.id.tool_bar;
       ConstraintLayout toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.id_2.view1;
+      id = R.id.view1;
       LinearLayout view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;

@@ -90,25 +90,25 @@ public final class ActivityProfileBinding implements ViewBinding {
     // The order of checks decides which id is reported when more than one is missing: the first
     // one here wins.
     missingId: {
-      id = R.id_2.collapsingToolbar;
+      id = R.id.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.no_post_yet_tv;
+      id = R.id.no_post_yet_tv;
       TextView noPostYetTv = ViewBindings.findChildViewById(rootView, id);
       if (noPostYetTv == null) {
         break missingId;
       }
 
-      id = R.id_2.number_of_posts_tv;
+      id = R.id.number_of_posts_tv;
       TextView numberOfPostsTv = ViewBindings.findChildViewById(rootView, id);
       if (numberOfPostsTv == null) {
         break missingId;
       }
 
-      id = R.id_2.posts_recycler_view;
+      id = R.id.posts_recycler_view;
       RecyclerView postsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (postsRecyclerView == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class ActivityProfileBinding implements ViewBinding {
 
       // This layout uses the id progress_bar, not the progressBar id used by the post details
       // layout. The field name follows the id.
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_view;
+      id = R.id.toolbar_view;
       View toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
@@ -130,7 +130,7 @@ public final class ActivityProfileBinding implements ViewBinding {
       // Bound immediately, so its own lookups run before user_info_view is searched.
       GenericToolbarLayoutBinding binding_toolbarView = GenericToolbarLayoutBinding.bind(toolbarView);
 
-      id = R.id_2.user_info_view;
+      id = R.id.user_info_view;
       View userInfoView = ViewBindings.findChildViewById(rootView, id);
       if (userInfoView == null) {
         break missingId;

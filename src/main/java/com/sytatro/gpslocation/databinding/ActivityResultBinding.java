@@ -99,50 +99,50 @@ public final class ActivityResultBinding implements ViewBinding {
     missingId: {
       // ad_view is also used by the post details layout. findChildViewById searches only beneath
       // this root, so the shared id causes no clash.
-      id = R.id_2.ad_view;
+      id = R.id.ad_view;
       FrameLayout adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
-      id = R.id_2.donationAnimationView;
+      id = R.id.donationAnimationView;
       LottieAnimationView donationAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (donationAnimationView == null) {
         break missingId;
       }
 
-      id = R.id_2.resultBitmapCardView;
+      id = R.id.resultBitmapCardView;
       CardView resultBitmapCardView = ViewBindings.findChildViewById(rootView, id);
       if (resultBitmapCardView == null) {
         break missingId;
       }
 
-      id = R.id_2.resultImageView;
+      id = R.id.resultImageView;
       ImageView resultImageView = ViewBindings.findChildViewById(rootView, id);
       if (resultImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.resultToolbar;
+      id = R.id.resultToolbar;
       RelativeLayout resultToolbar = ViewBindings.findChildViewById(rootView, id);
       if (resultToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.seperator;
+      id = R.id.seperator;
       // seperator is kept as a plain View, so any view class under this id is accepted.
       View seperator = ViewBindings.findChildViewById(rootView, id);
       if (seperator == null) {
         break missingId;
       }
 
-      id = R.id_2.share_to_community;
+      id = R.id.share_to_community;
       LinearLayout shareToCommunity = ViewBindings.findChildViewById(rootView, id);
       if (shareToCommunity == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -150,7 +150,7 @@ public final class ActivityResultBinding implements ViewBinding {
       // Bound before view_full_pic is searched, so its own lookups run first.
       ResultToolbarLayoutBinding binding_toolbar = ResultToolbarLayoutBinding.bind(toolbar);
 
-      id = R.id_2.view_full_pic;
+      id = R.id.view_full_pic;
       LinearLayout viewFullPic = ViewBindings.findChildViewById(rootView, id);
       if (viewFullPic == null) {
         break missingId;

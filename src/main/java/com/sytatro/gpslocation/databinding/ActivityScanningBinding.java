@@ -76,7 +76,7 @@ public final class ActivityScanningBinding implements ViewBinding {
     // Any missing view breaks out of the block so its id can be reported.
     int id;
     missingId: {
-      id = R.id_2.animationView;
+      id = R.id.animationView;
       // The view under this id must be an ImageView or a subclass, otherwise this assignment
       // throws ClassCastException.
       ImageView animationView = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +84,19 @@ public final class ActivityScanningBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.pleaseWaitTextView;
+      id = R.id.pleaseWaitTextView;
       TextView pleaseWaitTextView = ViewBindings.findChildViewById(rootView, id);
       if (pleaseWaitTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class ActivityScanningBinding implements ViewBinding {
       // Bound as soon as it is found, before waitMessageTextView is searched.
       GenericToolbarLayoutBinding binding_toolbar = GenericToolbarLayoutBinding.bind(toolbar);
 
-      id = R.id_2.waitMessageTextView;
+      id = R.id.waitMessageTextView;
       TextView waitMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (waitMessageTextView == null) {
         break missingId;

@@ -188,13 +188,13 @@ public final class ActivityTemplateBinding implements ViewBinding {
     // Lookups run in field order and the first absent view ends the block. Later ids are never
     // checked, so the error names only the first missing view.
     missingId: {
-      id = R.id_2.ad_view;
+      id = R.id.ad_view;
       FrameLayout adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
-      id = R.id_2.changeColorLayout;
+      id = R.id.changeColorLayout;
       View changeColorLayout = ViewBindings.findChildViewById(rootView, id);
       if (changeColorLayout == null) {
         break missingId;
@@ -203,63 +203,63 @@ public final class ActivityTemplateBinding implements ViewBinding {
       // naming an id inside the included layout rather than one from this file.
       ChangeColorLayoutBinding binding_changeColorLayout = ChangeColorLayoutBinding.bind(changeColorLayout);
 
-      id = R.id_2.changeColorMainLayout;
+      id = R.id.changeColorMainLayout;
       RelativeLayout changeColorMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (changeColorMainLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.changeColorTv;
+      id = R.id.changeColorTv;
       LinearLayout changeColorTv = ViewBindings.findChildViewById(rootView, id);
       if (changeColorTv == null) {
         break missingId;
       }
 
-      id = R.id_2.changeDateLayout;
+      id = R.id.changeDateLayout;
       View changeDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (changeDateLayout == null) {
         break missingId;
       }
       ChangeDateLayoutBinding binding_changeDateLayout = ChangeDateLayoutBinding.bind(changeDateLayout);
 
-      id = R.id_2.changeDateMainLayout;
+      id = R.id.changeDateMainLayout;
       RelativeLayout changeDateMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (changeDateMainLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.changeDateTimeTV;
+      id = R.id.changeDateTimeTV;
       LinearLayout changeDateTimeTV = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeTV == null) {
         break missingId;
       }
 
-      id = R.id_2.horizontalScrollView;
+      id = R.id.horizontalScrollView;
       HorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.mapTypeLayout;
+      id = R.id.mapTypeLayout;
       View mapTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (mapTypeLayout == null) {
         break missingId;
       }
       ChangeMaptypeLayoutBinding binding_mapTypeLayout = ChangeMaptypeLayoutBinding.bind(mapTypeLayout);
 
-      id = R.id_2.mapTypeMainLayout;
+      id = R.id.mapTypeMainLayout;
       RelativeLayout mapTypeMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mapTypeMainLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.mapTypeTv;
+      id = R.id.mapTypeTv;
       LinearLayout mapTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (mapTypeTv == null) {
         break missingId;
       }
 
-      id = R.id_2.overlay;
+      id = R.id.overlay;
       View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
@@ -268,93 +268,93 @@ public final class ActivityTemplateBinding implements ViewBinding {
       // MapOverlayLayoutBinding, not the View.
       MapOverlayLayoutBinding binding_overlay = MapOverlayLayoutBinding.bind(overlay);
 
-      id = R.id_2.overlay_layout;
+      id = R.id.overlay_layout;
       RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.seperator1;
+      id = R.id.seperator1;
       View seperator1 = ViewBindings.findChildViewById(rootView, id);
       if (seperator1 == null) {
         break missingId;
       }
 
-      id = R.id_2.stampBelowPosition;
+      id = R.id.stampBelowPosition;
       LinearLayout stampBelowPosition = ViewBindings.findChildViewById(rootView, id);
       if (stampBelowPosition == null) {
         break missingId;
       }
 
-      id = R.id_2.stampBelowPositionImg;
+      id = R.id.stampBelowPositionImg;
       ImageView stampBelowPositionImg = ViewBindings.findChildViewById(rootView, id);
       if (stampBelowPositionImg == null) {
         break missingId;
       }
 
-      id = R.id_2.stampPositionLayout;
+      id = R.id.stampPositionLayout;
       RelativeLayout stampPositionLayout = ViewBindings.findChildViewById(rootView, id);
       if (stampPositionLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.stampPositionTV;
+      id = R.id.stampPositionTV;
       LinearLayout stampPositionTV = ViewBindings.findChildViewById(rootView, id);
       if (stampPositionTV == null) {
         break missingId;
       }
 
-      id = R.id_2.stampTopPosition;
+      id = R.id.stampTopPosition;
       LinearLayout stampTopPosition = ViewBindings.findChildViewById(rootView, id);
       if (stampTopPosition == null) {
         break missingId;
       }
 
-      id = R.id_2.stampTopPositionImg;
+      id = R.id.stampTopPositionImg;
       ImageView stampTopPositionImg = ViewBindings.findChildViewById(rootView, id);
       if (stampTopPositionImg == null) {
         break missingId;
       }
 
-      id = R.id_2.temperatureMainLayout;
+      id = R.id.temperatureMainLayout;
       RelativeLayout temperatureMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (temperatureMainLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.temperatureUnitLayout;
+      id = R.id.temperatureUnitLayout;
       View temperatureUnitLayout = ViewBindings.findChildViewById(rootView, id);
       if (temperatureUnitLayout == null) {
         break missingId;
       }
       ChangeTempUnitLayoutBinding binding_temperatureUnitLayout = ChangeTempUnitLayoutBinding.bind(temperatureUnitLayout);
 
-      id = R.id_2.temperatureUnitTv;
+      id = R.id.temperatureUnitTv;
       LinearLayout temperatureUnitTv = ViewBindings.findChildViewById(rootView, id);
       if (temperatureUnitTv == null) {
         break missingId;
       }
 
-      id = R.id_2.templateLayout;
+      id = R.id.templateLayout;
       View templateLayout = ViewBindings.findChildViewById(rootView, id);
       if (templateLayout == null) {
         break missingId;
       }
       TemplateLayoutBinding binding_templateLayout = TemplateLayoutBinding.bind(templateLayout);
 
-      id = R.id_2.templateMainLayout;
+      id = R.id.templateMainLayout;
       RelativeLayout templateMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (templateMainLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.templateTV;
+      id = R.id.templateTV;
       LinearLayout templateTV = ViewBindings.findChildViewById(rootView, id);
       if (templateTV == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class ActivityUsersBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in field order, and only the first missing view is reported.
-      id = R.id_2.create_post_btn;
+      id = R.id.create_post_btn;
       Button createPostBtn = ViewBindings.findChildViewById(rootView, id);
       if (createPostBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.empty_list_message_view;
+      id = R.id.empty_list_message_view;
       LinearLayout emptyListMessageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyListMessageView == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.no_users_yet_tv;
+      id = R.id.no_users_yet_tv;
       TextView noUsersYetTv = ViewBindings.findChildViewById(rootView, id);
       if (noUsersYetTv == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class ActivityUsersBinding implements ViewBinding {
       // throw for its own missing children.
       GenericToolbarLayoutBinding binding_toolbar = GenericToolbarLayoutBinding.bind(toolbar);
 
-      id = R.id_2.users_profiles_rv;
+      id = R.id.users_profiles_rv;
       RecyclerView usersProfilesRv = ViewBindings.findChildViewById(rootView, id);
       if (usersProfilesRv == null) {
         break missingId;

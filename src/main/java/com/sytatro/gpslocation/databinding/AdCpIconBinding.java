@@ -65,7 +65,7 @@ public final class AdCpIconBinding implements ViewBinding {
     // On a missing view, breaks out with id holding that view's identifier.
     int id;
     missingId: {
-      id = R.id_2.native_icon_image;
+      id = R.id.native_icon_image;
       ImageView nativeIconImage = ViewBindings.findChildViewById(rootView, id);
       if (nativeIconImage == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class AdCpIconBinding implements ViewBinding {
       // cast throws ClassCastException if the root is not a RelativeLayout.
       RelativeLayout nativeOuterView = (RelativeLayout) rootView;
 
-      id = R.id_2.native_privacy_information_icon_image;
+      id = R.id.native_privacy_information_icon_image;
       TextView nativePrivacyInformationIconImage = ViewBindings.findChildViewById(rootView, id);
       if (nativePrivacyInformationIconImage == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class AddLocationLayoutBinding implements ViewBinding {
     // On a missing view, breaks out with id holding that view's identifier.
     int id;
     missingId: {
-      id = R.id_2.get_location_auto_tv;
+      id = R.id.get_location_auto_tv;
       TextView getLocationAutoTv = ViewBindings.findChildViewById(rootView, id);
       if (getLocationAutoTv == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class AddLocationLayoutBinding implements ViewBinding {
 
       // findChildViewById searches only beneath rootView. The iv id can therefore also be used in
       // add_picture_layout without the two lookups interfering.
-      id = R.id_2.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.id_2.location_et;
+      id = R.id.location_et;
       EditText locationEt = ViewBindings.findChildViewById(rootView, id);
       if (locationEt == null) {
         break missingId;

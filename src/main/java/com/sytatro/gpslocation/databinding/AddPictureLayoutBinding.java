@@ -84,13 +84,13 @@ public final class AddPictureLayoutBinding implements ViewBinding {
     // Checks run in field order. If several views are absent, the message names only the first,
     // for example add_picture_text_view before image_upload_progress_bar.
     missingId: {
-      id = R.id_2.add_picture_text_view;
+      id = R.id.add_picture_text_view;
       TextView addPictureTextView = ViewBindings.findChildViewById(rootView, id);
       if (addPictureTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.image_upload_progress_bar;
+      id = R.id.image_upload_progress_bar;
       ProgressBar imageUploadProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (imageUploadProgressBar == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class AddPictureLayoutBinding implements ViewBinding {
 
       // The search is confined to this root, so an iv in another layout in the same hierarchy is
       // not matched unless it lies beneath rootView.
-      id = R.id_2.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.id_2.post_image_outer_view;
+      id = R.id.post_image_outer_view;
       FrameLayout postImageOuterView = ViewBindings.findChildViewById(rootView, id);
       if (postImageOuterView == null) {
         break missingId;
       }
 
-      id = R.id_2.post_image_view;
+      id = R.id.post_image_view;
       ImageView postImageView = ViewBindings.findChildViewById(rootView, id);
       if (postImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.remove_image_button;
+      id = R.id.remove_image_button;
       ImageView removeImageButton = ViewBindings.findChildViewById(rootView, id);
       if (removeImageButton == null) {
         break missingId;

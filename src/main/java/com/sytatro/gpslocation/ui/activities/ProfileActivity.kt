@@ -151,8 +151,8 @@ class ProfileActivity : BaseActivity() {
         val inflater = popup.menuInflater
 
         inflater.inflate(R.menu.post_detail_menu, popup.menu)
-        val itemReport = popup.menu.findItem(R.id_2.menu_item_report)
-        val itemDelete = popup.menu.findItem(R.id_2.menu_item_delete)
+        val itemReport = popup.menu.findItem(R.id.menu_item_report)
+        val itemDelete = popup.menu.findItem(R.id.menu_item_delete)
 
         itemReport.title = "Report & Block"
         // The menu resource is shared with the post detail screen, so the delete entry is hidden
@@ -162,11 +162,11 @@ class ProfileActivity : BaseActivity() {
 
         popup.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                R.id_2.menu_item_report -> {
+                R.id.menu_item_report -> {
                     viewModel.reportUser(PostHelper.post?.userId!!)
                     return@setOnMenuItemClickListener true
                 }
-                R.id_2.menu_item_delete -> return@setOnMenuItemClickListener true
+                R.id.menu_item_delete -> return@setOnMenuItemClickListener true
                 else -> return@setOnMenuItemClickListener false
             }
         }
