@@ -7,6 +7,7 @@ import com.sytatro.gpslocation.ui.activities.AllUsersActivity
 import com.sytatro.gpslocation.ui.activities.AspectRatioActivity
 import com.sytatro.gpslocation.ui.activities.BookmarkedActivity
 import com.sytatro.gpslocation.ui.activities.CameraSettingActivity
+import com.sytatro.gpslocation.ui.activities.CommunityUsersActivity
 import com.sytatro.gpslocation.ui.activities.CreatePostActivity
 import com.sytatro.gpslocation.ui.activities.CreateUserActivity
 import com.sytatro.gpslocation.ui.activities.DestinationFolderActivity
@@ -71,6 +72,9 @@ abstract class UiComponentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeAboutActivity(): AboutActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeCommunityUsersActivity(): CommunityUsersActivity
 
     @ContributesAndroidInjector
     abstract fun contributeDestinationFolderActivity(): DestinationFolderActivity

@@ -1,17 +1,17 @@
-package com.beltebex.identification.di
+package com.sytatro.gpslocation.di
 
 import androidx.lifecycle.ViewModel
 
 import com.sytatro.gpslocation.di.vm.ViewModelKey
+import com.sytatro.gpslocation.ui.viewmodels.BookmarkedViewModel
+import com.sytatro.gpslocation.ui.viewmodels.CreatePostViewModel
+import com.sytatro.gpslocation.ui.viewmodels.FeedViewModel
+import com.sytatro.gpslocation.ui.viewmodels.MainViewModel
+import com.sytatro.gpslocation.ui.viewmodels.NotificationViewModel
 import com.sytatro.gpslocation.ui.viewmodels.PostDetailsViewModel
 import com.sytatro.gpslocation.ui.viewmodels.ProfileViewModel
 import com.sytatro.gpslocation.ui.viewmodels.ScanningViewModel
 import com.sytatro.gpslocation.ui.viewmodels.UserViewModel
-import com.valnonor.identification.ui.viewmodels.BookmarkedViewModel
-import com.valnonor.identification.ui.viewmodels.CreatePostViewModel
-import com.valnonor.identification.ui.viewmodels.FeedViewModel
-import com.valnonor.identification.ui.viewmodels.MainViewModel
-import com.valnonor.identification.ui.viewmodels.NotificationViewModel
 
 import dagger.Binds
 import dagger.Module
