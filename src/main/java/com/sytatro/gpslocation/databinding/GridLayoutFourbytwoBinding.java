@@ -1,0 +1,54 @@
+package com.sytatro.gpslocation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sytatro.gpslocation.R;
+
+/**
+ * Binding for the 4x2 camera grid, which has no id'd children, so it holds only the root.
+ */
+public final class GridLayoutFourbytwoBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private GridLayoutFourbytwoBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GridLayoutFourbytwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GridLayoutFourbytwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.grid_layout_fourbytwo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GridLayoutFourbytwoBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new GridLayoutFourbytwoBinding((RelativeLayout) rootView);
+  }
+}
