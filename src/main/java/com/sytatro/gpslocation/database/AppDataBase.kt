@@ -1,4 +1,4 @@
-package com.valnonor.identification.database
+package com.sytatro.gpslocation.database
 
 import androidx.room.Database
 import androidx.room.Room
@@ -9,19 +9,19 @@ import com.sytatro.gpslocation.database.entities.Comment
 import com.sytatro.gpslocation.database.entities.User
 import com.sytatro.gpslocation.network.models.Post
 import com.sytatro.gpslocation.network.models.PostLikeDto
-import com.valnonor.identification.database.dao.ButterflyDao
-import com.valnonor.identification.database.dao.CommentsDao
-import com.valnonor.identification.database.dao.FollowerDao
-import com.valnonor.identification.database.dao.FollowingDao
-import com.valnonor.identification.database.dao.LikeDao
-import com.valnonor.identification.database.dao.NotificationDao
-import com.valnonor.identification.database.dao.PostDao
-import com.valnonor.identification.database.dao.UserDao
-import com.valnonor.identification.database.dao.UserLikesDao
-import com.valnonor.identification.database.entities.Notification
-import com.valnonor.identification.network.models.FollowerRest
-import com.valnonor.identification.network.models.FollowingRest
-import com.valnonor.identification.network.models.UserLikesDto
+import com.sytatro.gpslocation.database.dao.ButterflyDao
+import com.sytatro.gpslocation.database.dao.CommentsDao
+import com.sytatro.gpslocation.database.dao.FollowerDao
+import com.sytatro.gpslocation.database.dao.FollowingDao
+import com.sytatro.gpslocation.database.dao.LikeDao
+import com.sytatro.gpslocation.database.dao.NotificationDao
+import com.sytatro.gpslocation.database.dao.PostDao
+import com.sytatro.gpslocation.database.dao.UserDao
+import com.sytatro.gpslocation.database.dao.UserLikesDao
+import com.sytatro.gpslocation.database.entities.Notification
+import com.sytatro.gpslocation.network.models.FollowerRest
+import com.sytatro.gpslocation.network.models.FollowingRest
+import com.sytatro.gpslocation.network.models.UserLikesDto
 
 /**
  * Any schema change to these entities needs a version bump; with destructive fallback, a version

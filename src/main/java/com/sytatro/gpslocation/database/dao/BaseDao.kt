@@ -1,4 +1,4 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.room.Dao
 import androidx.room.Delete

@@ -1,4 +1,4 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.room.Dao
 import androidx.room.Query
@@ -7,10 +7,7 @@ import com.sytatro.gpslocation.database.entities.Butterfly
 @Dao
 abstract class ButterflyDao : BaseDao<Butterfly>() {
 
-    /**
-     * ASC uses SQLite's default binary collation, so uppercase names sort before lowercase.
-     */
-    @Query("SELECT * FROM butterfly ORDER BY butterName ASC")
+    @Query("Select * from Butterfly")
     abstract fun allButterFlies(): List<Butterfly>
 
 

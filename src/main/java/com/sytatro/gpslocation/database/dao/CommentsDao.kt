@@ -1,12 +1,12 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import com.sytatro.gpslocation.database.entities.Comment
-import com.valnonor.identification.network.models.CommentRest
-import com.valnonor.identification.network.models.PostCommentsDto
+import com.sytatro.gpslocation.network.models.CommentRest
+import com.sytatro.gpslocation.network.models.PostCommentsDto
 
 @Dao
 abstract class CommentsDao : BaseDao<Comment>() {
@@ -16,16 +16,16 @@ abstract class CommentsDao : BaseDao<Comment>() {
      * The LiveData re-runs this query whenever the comment table changes.
      */
     @Transaction
-    @Query("Select * FROM comment WHERE postId= :postId ORDER BY createdAt DESC ")
+    @Query("Select * FROM comment WHERE postId= :postId ORDER BY dateTime DESC ")
     abstract fun getCommentsOfPost(postId: Int): LiveData<List<Comment>>
 
-    @Query("Select * FROM comment  WHERE postId= :postId ORDER BY createdAt DESC")
+    @Query("Select * FROM comment  WHERE postId= :postId ORDER BY dateTime DESC")
     abstract fun getTotalCommentsOfPost(postId: Int): List<Comment>
 
     /**
      * ORDER BY has no effect on a single count row; with no comments the value is 0.
      */
-    @Query("Select count(*) as COUNT FROM comment  WHERE postId= :postId ORDER BY createdAt DESC")
+    @Query("Select count(*) as COUNT FROM comment  WHERE postId= :postId ORDER BY dateTime DESC")
     abstract fun getNumberOfComments(postId: Int): LiveData<Int>
 
     @Query("DELETE FROM comment WHERE commentId= :commentId")

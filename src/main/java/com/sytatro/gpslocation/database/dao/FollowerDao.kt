@@ -1,9 +1,9 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
-import com.valnonor.identification.network.models.FollowerRest
+import com.sytatro.gpslocation.network.models.FollowerRest
 
 @Dao
 abstract class FollowerDao : BaseDao<FollowerRest.Follower.FollowerUser>() {
@@ -18,9 +18,9 @@ abstract class FollowerDao : BaseDao<FollowerRest.Follower.FollowerUser>() {
     abstract fun deleteAllFollowersByFollowedId(userId: Int)
 
     /**
-     * Deletes only the row matching both ids; currentUserId binds to followerId.
+     * Deletes only the row matching both ids; currentUserId binds to userId, the follower.
      */
-    @Query("DELETE FROM followerUser  where followerId= :currentUserId AND followedUserId= :followedUserId")
+    @Query("DELETE FROM followerUser  where userId= :currentUserId AND followedUserId= :followedUserId")
     abstract suspend fun removeFollower(currentUserId: Int, followedUserId: Int)
 
     /**

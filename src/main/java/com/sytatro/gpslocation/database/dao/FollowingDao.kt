@@ -1,9 +1,9 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
-import com.valnonor.identification.network.models.FollowingRest
+import com.sytatro.gpslocation.network.models.FollowingRest
 
 @Dao
 abstract class FollowingDao : BaseDao<FollowingRest.Following.FollowingUser>() {
@@ -28,7 +28,7 @@ abstract class FollowingDao : BaseDao<FollowingRest.Following.FollowingUser>() {
      * null.
      */
     @Query("SELECT * FROM followingUser  where userId= :userId AND  followerUserId= :currentUserId")
-    abstract fun getSingleUserFollowStatus(userId: Int?, currentUserId: Int?): LiveData<FollowingRest.Following.FollowingUser>
+    abstract fun getSingleUserFollowStatus(userId: Int?, currentUserId: Int?): LiveData<FollowingRest.Following.FollowingUser?>
 
     @Query("SELECT count(*) FROM followingUser  where followerUserId= :followerUserId")
     abstract fun getTotalFollowingsOfUser(followerUserId: Int): LiveData<Int>

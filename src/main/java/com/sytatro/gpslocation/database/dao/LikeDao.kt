@@ -1,4 +1,4 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
@@ -25,7 +25,7 @@ abstract class LikeDao : BaseDao<PostLikeDto.Like>() {
      * Same filter as getLike, but observable; emits null once the like is removed.
      */
     @Query("SELECT * FROM likeTable WHERE userId= :userId AND postId= :postId")
-    abstract fun getPostLike(postId: Int, userId: Int): LiveData<PostLikeDto.Like>
+    abstract fun getPostLike(postId: Int, userId: Int): LiveData<PostLikeDto.Like?>
 
 
     /**

@@ -1,9 +1,9 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
-import com.valnonor.identification.database.entities.Notification
+import com.sytatro.gpslocation.database.entities.Notification
 
 @Dao
 abstract class NotificationDao: BaseDao<Notification>() {

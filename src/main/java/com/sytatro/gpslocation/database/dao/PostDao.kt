@@ -1,11 +1,11 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import com.sytatro.gpslocation.network.models.Post
-import com.valnonor.identification.database.entities.LikeViewsModel
+import com.sytatro.gpslocation.database.entities.LikeViewsModel
 
 @Dao
 abstract class PostDao : BaseDao<Post>() {
@@ -27,21 +27,21 @@ abstract class PostDao : BaseDao<Post>() {
      * when the user has no posts. Posts with 3 and 5 likes and 10 and 2 watchers give likeCount 8,
      * watcherCount 12.
      */
-    @Query("SELECT totalLikes.likesCount as likeCount,totalWatches.watcherCount as watcherCount from (SELECT SUM(p.likesCount) AS likesCount FROM post p WHERE p.userId= :userId) totalLikes "
+    @Query("SELECT totalLikes.likesCount as likeCount,totalWatches.watcherCount as watcherCount from (SELECT SUM(p.likeCount) AS likesCount FROM post p WHERE p.userId= :userId) totalLikes "
             + " INNER JOIN (SELECT SUM(p.watcherCount) AS watcherCount FROM post p WHERE p.userId= :userId) totalWatches")
     abstract fun getTotalLikesByUserId(userId: Int): LiveData<LikeViewsModel>
 
     /**
-     * bookmarked is stored as integer 1 or 0.
+     * isBookMarked is stored as integer 1 or 0.
      */
     @Transaction
-    @Query("SELECT * FROM post WHERE bookmarked =1")
+    @Query("SELECT * FROM post WHERE isBookMarked =1")
     abstract  fun getAllBookmarked(): LiveData<List<Post>>
 
     /**
      * An unknown postId yields null, not false.
      */
     @Transaction
-    @Query("SELECT bookmarked FROM post WHERE postId = :postId ")
+    @Query("SELECT isBookMarked FROM post WHERE postId = :postId ")
     abstract  fun getBookmarkStatus(postId: Int): LiveData<Boolean>
 }

@@ -1,4 +1,4 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
@@ -15,7 +15,7 @@ abstract class UserDao : BaseDao<User>() {
     abstract fun getUserByUid(uid: String) : User?
 
     @Query("SELECT * FROM user WHERE userId = :userId LIMIT 1")
-    abstract fun getUserByUserId(userId: Int) : User?
+    abstract fun getUserByUserId(userId: Int) : User
 
     @Query("SELECT * FROM user WHERE uid = :uid LIMIT 1")
     abstract fun getUserByUIDLive(uid: String) : LiveData<User>

@@ -1,9 +1,9 @@
-package com.valnonor.identification.database.dao
+package com.sytatro.gpslocation.database.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
-import com.valnonor.identification.network.models.UserLikesDto
+import com.sytatro.gpslocation.network.models.UserLikesDto
 
 @Dao
 abstract class UserLikesDao : BaseDao<UserLikesDto.UserLike>() {
