@@ -19,9 +19,10 @@ class RetrofitModule {
     fun provideRetrofit(): Retrofit {
 
         // The base URL ends with '/', which Retrofit needs so relative endpoint paths resolve
-        // under this path.
+        // under this path. The system property social.backend.url, when set, replaces it (a
+        // server on this machine).
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://backend.example/Social-Backend-gps-1.0.0-SNAPSHOT/")
+            .baseUrl(System.getProperty("social.backend.url", "https://backend.example/Social-Backend-gps-1.0.0-SNAPSHOT/"))
             .addConverterFactory(
                 MoshiConverterFactory.create(
                     Moshi

@@ -111,10 +111,10 @@ interface SocialApiServices {
 
     /**
      * Same endpoint as getPosts, but no size is sent, so the page size is whatever the server uses
-     * by default.
+     * by default. A null category is left out of the request.
      */
     @GET("api/post/all")
-    suspend fun getPostsByCategory(@Query("page") page: Int,  @Query("category") category: String): PostsDto
+    suspend fun getPostsByCategory(@Query("page") page: Int,  @Query("category") category: String?): PostsDto
 
     @GET("api/user/all")
     suspend fun getAllUsers(): List<User>

@@ -29,28 +29,26 @@ data class ResponsePostModel(
 ){
 
     /**
-     * Author name, id, picture and bio come from currentUser, not the response; likes, dislikes
-     * and comments start at zero, and isLiked at false.
+     * Author name, id, picture and bio come from currentUser, not the response; likes, comments
+     * and watchers start at zero, and the post is not bookmarked.
      */
     fun toPostObject(obj: ResponsePostModel,currentUser:User):Post  {
-        // createdAt must hold only digits, or toLong() throws NumberFormatException. title is
-        // stored in uriStringMap and category in mapNotes.
+        // createdAt must hold only digits, or toLong() throws NumberFormatException.
         return Post(
             postId = obj.postId,
-            mapAddress = obj.location,
+            location = obj.location,
             createdAt = obj.createdAt.toLong(),
-            comments = 0,
-            endUserName = currentUser.name,
-            mapIteneraryName = obj.description,
+            commentCount = 0,
+            userName = currentUser.name,
+            description = obj.description,
             userId = currentUser.userId,
-            uriString = obj.imageUrl,
-            endUserProfile = currentUser.imageUrl,
+            imageUrl = obj.imageUrl,
+            userImage = currentUser.imageUrl,
             userBio = currentUser.bio,
-            likes = 0,
-            dislikes = 0,
-            mapNotes = obj.category,
-            uriStringMap = obj.title,
-            isLiked = false,
+            likeCount = 0,
+            watcherCount = 0,
+            category = obj.category,
+            title = obj.title,
 
 
         )

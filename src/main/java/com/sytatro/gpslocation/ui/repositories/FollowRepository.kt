@@ -23,7 +23,7 @@ class FollowRepository @Inject constructor(
 
     private val TAG = "FollowRepository"
 
-    fun getSingleUserFollowStatus(userId: Int?, currentUserId: Int?): LiveData<FollowingRest.Following.FollowingUser> {
+    fun getSingleUserFollowStatus(userId: Int?, currentUserId: Int?): LiveData<FollowingRest.Following.FollowingUser?> {
         return followingDao.getSingleUserFollowStatus(userId, currentUserId)
     }
 

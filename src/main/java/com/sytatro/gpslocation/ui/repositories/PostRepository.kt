@@ -181,7 +181,7 @@ class PostRepository @Inject constructor(
         return postsApiCallStatusResource
     }
 
-    fun getUserTotalLikes(userId: Int): LiveData<LikeViewsModel?> {
+    fun getUserTotalLikes(userId: Int): LiveData<LikeViewsModel> {
         return postDao.getTotalLikesByUserId(userId)
     }
 

@@ -191,6 +191,7 @@ class UserRepository @Inject constructor() {
             userDao?.getUserByUid(it)
         }
     }
+    @get:JvmName("currentUserProperty") val currentUser: User? get() = getCurrentUser()
 
     /**
      * Sends the file as a multipart part named "image" and keeps its original file name.

@@ -12,6 +12,7 @@ class BookmarkedViewModel @Inject constructor(val postRepository: PostRepository
      * Hands back the repository's LiveData as is; no copy or filtering here.
      */
     fun getBookmarkedPosts(): LiveData<List<Post>> = postRepository.getBookmarkedPosts()
+    @get:JvmName("bookmarkedPostsProperty") val bookmarkedPosts: LiveData<List<Post>> get() = getBookmarkedPosts()
 
 
 }

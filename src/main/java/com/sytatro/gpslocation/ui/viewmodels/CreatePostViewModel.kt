@@ -76,6 +76,9 @@ class CreatePostViewModel @Inject constructor(val userRepository: UserRepository
 
     val currentUser: User?
     get() = userRepository.getCurrentUser()
+    @JvmName("getCurrentUserFunction") fun getCurrentUser(): User? = currentUser
+    @get:JvmName("categoriesListCreatPostProperty") val categoriesListCreatPost: ArrayList<String> get() = getCategoriesListCreatPost()
+    @get:JvmName("categoriesListProperty") val categoriesList: ArrayList<String> get() = getCategoriesList()
 
     fun createImageFile(): File {
         // Second precision only. createTempFile adds its own unique part between prefix and
@@ -100,7 +103,7 @@ class CreatePostViewModel @Inject constructor(val userRepository: UserRepository
             postRepository.uploadPostImage(file)
         }
 
-        return postRepository.imageUploadingStatus
+        return postRepository.getImageUploadingStatus()
 
     }
 
@@ -110,6 +113,7 @@ class CreatePostViewModel @Inject constructor(val userRepository: UserRepository
     fun createPost(postModel: CreatePostModel): MutableLiveData<ResponsePostModel> = postRepository.createPost(currentUser?.userId, postModel)
 
     fun getImagePath(): MutableLiveData<String> = postRepository.getImagePath()
+    @get:JvmName("imagePathProperty") val imagePath: MutableLiveData<String> get() = getImagePath()
 
 
     fun insertPostInDB(responsePostModel: ResponsePostModel){

@@ -30,7 +30,7 @@ class FeedViewModel @Inject constructor(val postRepository: PostRepository, val 
         }
     }
 
-    fun getPosts(): MutableLiveData<Resource<PostsDto>> = postRepository.getPosts()
+    fun getPosts(): MutableLiveData<Resource<PostsDto?>> = postRepository.getPosts()
 
     /**
      * Results arrive through getPostsByCategory(), separate from getPosts().
@@ -41,9 +41,11 @@ class FeedViewModel @Inject constructor(val postRepository: PostRepository, val 
         }
     }
 
-    fun getPostsByCategory(): MutableLiveData<Resource<PostsDto>> = postRepository.getPostsByCategory()
+    fun getPostsByCategory(): MutableLiveData<Resource<PostsDto?>> = postRepository.getPostsByCategory()
+    @get:JvmName("postsByCategoryProperty") val postsByCategory: MutableLiveData<Resource<PostsDto?>> get() = getPostsByCategory()
 
 
     fun getCurrentUser(): User? = userRepository.getCurrentUser()
+    @get:JvmName("currentUserProperty") val currentUser: User? get() = getCurrentUser()
 
 }

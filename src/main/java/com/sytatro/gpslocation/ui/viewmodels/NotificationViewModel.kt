@@ -17,7 +17,7 @@ class NotificationViewModel @Inject constructor(val notificationRepository: Noti
 
     fun getAllNotification(): LiveData<List<Notification>> {
 
-        return notificationRepository.allNotifications
+        return notificationRepository.getAllNotifications()
     }
 
     fun deleteNotification( id: Int)

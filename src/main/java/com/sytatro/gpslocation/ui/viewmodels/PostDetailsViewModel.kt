@@ -120,7 +120,7 @@ class PostDetailsViewModel @Inject constructor(private val postRepo: PostReposit
      * Runs on the caller's thread. Returns null when there is no current user or that user has no
      * userId.
      */
-    fun getPostLikeStatus(postId: Int): LiveData<PostLikeDto.Like>? {
+    fun getPostLikeStatus(postId: Int): LiveData<PostLikeDto.Like?>? {
         val user = userRepo.getCurrentUser()
 
         user?.let {

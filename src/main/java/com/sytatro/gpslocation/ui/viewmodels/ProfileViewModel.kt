@@ -47,11 +47,12 @@ class ProfileViewModel @Inject constructor(
         return postRepo.getPosts(userId)
     }
 
-    fun getApiCallStatus(): MutableLiveData<Resource<List<Post>>> {
-        return postRepo.apiCallStatus
+    fun getApiCallStatus(): MutableLiveData<Resource<List<Post>?>> {
+        return postRepo.getApiCallStatus()
     }
+    @get:JvmName("apiCallStatusProperty") val apiCallStatus: MutableLiveData<Resource<List<Post>?>> get() = getApiCallStatus()
 
-    fun getUserTotalLikes(userId: Int): LiveData<LikeViewsModel?> {
+    fun getUserTotalLikes(userId: Int): LiveData<LikeViewsModel> {
         return postRepo.getUserTotalLikes(userId)
     }
 
@@ -72,6 +73,7 @@ class ProfileViewModel @Inject constructor(
 
         return userRepo.currentUser
     }
+    @get:JvmName("currentUserProperty") val currentUser: User? get() = getCurrentUser()
 
     fun unFollow(userId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -100,11 +102,11 @@ class ProfileViewModel @Inject constructor(
     }
 
 
-    fun getFollowers(followedUserId: Int): LiveData<List<FollowerRest.Follower.FollowerUser>?> {
+    fun getFollowers(followedUserId: Int): LiveData<List<FollowerRest.Follower.FollowerUser>> {
         return followRepo.getFollowersByUserId(followedUserId)
     }
 
-    fun getFollowings(followerUserId: Int): LiveData<List<FollowingRest.Following.FollowingUser>?> {
+    fun getFollowings(followerUserId: Int): LiveData<List<FollowingRest.Following.FollowingUser>> {
         return followRepo.getFollowingsByUserId(followerUserId)
     }
 
@@ -127,8 +129,9 @@ class ProfileViewModel @Inject constructor(
 
     fun getReportUserResponse(): LiveData<Resource<String>> {
 
-        return userRepo.reportUserResponse
+        return userRepo.getReportUserResponse()
 
     }
+    @get:JvmName("reportUserResponseProperty") val reportUserResponse: LiveData<Resource<String>> get() = getReportUserResponse()
 
 }

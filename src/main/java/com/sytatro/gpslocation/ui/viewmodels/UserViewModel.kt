@@ -17,17 +17,18 @@ import kotlinx.coroutines.launch
 class UserViewModel @Inject constructor(val userRepository: UserRepository) :
     ViewModel() {
 
-    fun checkUserAvailability(uid: String?): LiveData<UserAvailable?>? {
+    fun checkUserAvailability(uid: String?): LiveData<UserAvailable> {
         return userRepository.checkUserAvailability(uid)
     }
 
-    fun createUser(user: User?): LiveData<User?>? {
+    fun createUser(user: User?): LiveData<User> {
         return userRepository.createUser(user)
     }
 
-    fun getExceptionLiveMessage(): LiveData<ApiException?>? {
-        return userRepository.getApiExceptionMutableLiveData()
+    fun getExceptionLiveMessage(): LiveData<ApiException> {
+        return userRepository.apiExceptionMutableLiveData
     }
+    @get:JvmName("exceptionLiveMessageProperty") val exceptionLiveMessage: LiveData<ApiException> get() = getExceptionLiveMessage()
 
     fun insertUser(user: User?) {
         // A null user throws NullPointerException here, even though the parameter accepts null.
@@ -37,7 +38,7 @@ class UserViewModel @Inject constructor(val userRepository: UserRepository) :
         )
     }
 
-    fun getUserByUID(): LiveData<User?> {
+    fun getUserByUID(): LiveData<User> {
 
         return userRepository.getUserByUID()
     }
@@ -53,10 +54,11 @@ class UserViewModel @Inject constructor(val userRepository: UserRepository) :
         viewModelScope.launch(Dispatchers.IO) {
             userRepository.fetchAllUsers()
         }
-        return userRepository.allUsers
+        return userRepository.getAllUsers()
     }
 
     fun getNotificationToken(): String? {
-        return userRepository.notificationToken
+        return userRepository.getNotificationToken()
     }
+    @get:JvmName("notificationTokenProperty") val notificationToken: String? get() = getNotificationToken()
 }

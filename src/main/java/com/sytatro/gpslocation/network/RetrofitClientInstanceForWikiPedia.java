@@ -1,0 +1,22 @@
+package com.sytatro.gpslocation.network;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The Retrofit client for Wikipedia's page summaries, built once. The system property
+ * wikipedia.url, when set, replaces WikipediaServices.BASE_URL (a server on this machine).
+ */
+public class RetrofitClientInstanceForWikiPedia {
+    private static Retrofit retrofit;
+
+    public static synchronized Retrofit getRetrofitInstance() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("wikipedia.url", WikipediaServices.Companion.getBASE_URL()))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+}

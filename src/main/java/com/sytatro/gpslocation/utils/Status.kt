@@ -1,0 +1,7 @@
+package com.sytatro.gpslocation.utils
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
