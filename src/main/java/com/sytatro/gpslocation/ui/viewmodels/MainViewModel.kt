@@ -16,12 +16,12 @@ class MainViewModel @Inject constructor(
 
      internal val TAG = "MainViewModel"
 
-    fun updateNotificationToken( token: String) {
+    fun updateNotificationToken( token: String?) {
        // The user is read on the calling thread before the launch.
        val currentUser  = userRepository.getCurrentUser()
         // GlobalScope outlives this ViewModel, so the update still runs after it is cleared.
         GlobalScope.launch(Dispatchers.IO) {
-            if (currentUser!=null){
+            if (currentUser!=null && token!=null){
                 // Failures are only logged and never retried.
                 try {
                     val res =  socialApiServices.updateNotificationToken(token, currentUser.userId)

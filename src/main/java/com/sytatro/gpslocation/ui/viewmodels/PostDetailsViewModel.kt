@@ -123,7 +123,7 @@ class PostDetailsViewModel @Inject constructor(private val postRepo: PostReposit
     fun getPostLikeStatus(postId: Int): LiveData<PostLikeDto.Like?>? {
         val user = userRepo.getCurrentUser()
 
-        user?.let {
+        return user?.let {
             user.userId?.let{userId->
                 val likeStatus = commentsLikesRepo.getLikeStatus(postId, userId)
                 return likeStatus
