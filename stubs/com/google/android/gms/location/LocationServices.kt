@@ -27,12 +27,7 @@ object LocationServices {
     private val clientKey = Api.ClientKey<LocationClient>()
 
     @JvmField
-    val API = Api("LocationServices.API", object : Api.AbstractClientBuilder<LocationClient, Api.ApiOptions.NoOptions>() {
-        override fun buildClient(
-            context: Context, looper: Looper, settings: ClientSettings, options: Api.ApiOptions.NoOptions,
-            callbacks: GoogleApiClient.ConnectionCallbacks, listener: GoogleApiClient.OnConnectionFailedListener
-        ) = LocationClient(context, looper, settings, callbacks, listener)
-    }, clientKey)
+    val API = Api("LocationServices.API", LocationClientBuilder(), clientKey)
 
     @JvmField
     val SettingsApi = SettingsApi { client, request ->

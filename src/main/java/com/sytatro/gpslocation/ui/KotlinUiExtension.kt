@@ -48,7 +48,7 @@ fun Context.openPremiumActivity() {
 
 fun Activity.showSnackBar(string: String) {
     // Anchored to the content root, so the activity's layout must already be set.
-    val snack:Snackbar = Snackbar.make(findViewById(android.R.id.content),
+    val snack:Snackbar = Snackbar.make(findViewById(android.R.id.content)!!,
         string,Snackbar.LENGTH_SHORT)
     snack.setBackgroundTint(ContextCompat.getColor(applicationContext, com.sytatro.gpslocation.R.color.colorPrimaryDark))
     snack.setTextColor(ContextCompat.getColor(applicationContext, com.sytatro.gpslocation.R.color.colorWhite))
@@ -56,9 +56,9 @@ fun Activity.showSnackBar(string: String) {
 }
 
 fun Activity.showSnackBarError(string: String) {
-    val snack:Snackbar = Snackbar.make(findViewById(android.R.id.content), string,Snackbar.LENGTH_LONG)
+    val snack:Snackbar = Snackbar.make(findViewById(android.R.id.content)!!, string,Snackbar.LENGTH_LONG)
     snack.setTextColor(ContextCompat.getColor(applicationContext, com.sytatro.gpslocation.R.color.colorWhite))
-    snack.setBackgroundTint(ContextCompat.getColor(applicationContext, com.github.dhaval2404.colorpicker.R.color.red_500))
+    snack.setBackgroundTint(ContextCompat.getColor(applicationContext, com.sytatro.gpslocation.R.color.orange_color))
     snack.show()
 }
 
@@ -212,3 +212,19 @@ fun Activity.displayLocationSettingsRequest(gpsRequestCode:Int) {
 fun Context.getDrawableKtx(drawableId:Int): Drawable? {
     return ContextCompat.getDrawable(applicationContext, drawableId)
 }
+
+// Most callers pass the receiver as the first argument: these forward that form to the extensions.
+@JvmName("makeToastShortOf") fun makeToastShort(context: Context, message: String) = context.makeToastShort(message)
+@JvmName("makeToastLongOf") fun makeToastLong(context: Context, message: String) = context.makeToastLong(message)
+@JvmName("logdOf") fun logd(context: Context, message: String, tag: String) = context.logd(message, tag)
+@JvmName("openPremiumActivityOf") fun openPremiumActivity(context: Context) = context.openPremiumActivity()
+@JvmName("showSnackBarOf") fun showSnackBar(activity: Activity, string: String) = activity.showSnackBar(string)
+@JvmName("showSnackBarErrorOf") fun showSnackBarError(activity: Activity, string: String) = activity.showSnackBarError(string)
+@JvmName("loadGlideNormalOf") fun loadGlideNormal(activity: Activity, url: String?, image: ImageView) = activity.loadGlideNormal(url, image)
+@JvmName("loadGlidePostImageOf") fun loadGlidePostImage(activity: Activity, url: String?, image: ImageView) = activity.loadGlidePostImage(url, image)
+@JvmName("loadGlideProfileImageOf") fun loadGlideProfileImage(context: Context, url: String?, image: ImageView) = context.loadGlideProfileImage(url, image)
+@JvmName("loadImageBitmapOf") fun loadImageBitmap(context: Context, url: String) = context.loadImageBitmap(url)
+@JvmName("shortToastOf") fun shortToast(context: Context, message: String) = context.shortToast(message)
+@JvmName("loadImageBitmapBigSizeOf") fun loadImageBitmapBigSize(context: Context, url: String) = context.loadImageBitmapBigSize(url)
+@JvmName("getFormattedDateTimeOf") fun getFormattedDateTime(context: Context, createdAt: Long) = context.getFormattedDateTime(createdAt)
+@JvmName("displayLocationSettingsRequestOf") fun displayLocationSettingsRequest(activity: Activity, gpsRequestCode: Int) = activity.displayLocationSettingsRequest(gpsRequestCode)
