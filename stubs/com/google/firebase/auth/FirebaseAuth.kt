@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseException
 
-class FirebaseUser(val uid: String, val email: String?, val displayName: String?, val photoUrl: Uri?)
+class FirebaseUser(val uid: String, val email: String?, val displayName: String?, val photoUrl: Uri?, val phoneNumber: String? = null)
 
 class AuthCredential internal constructor(val provider: String, internal val secret: String)
 

@@ -62,7 +62,7 @@ class AllUsersActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(this@AllUsersActivity)
             adapter = userAdapter
         }
-        userAdapter.setOnClick {user->
+        userAdapter.onClick = {user->
             UserProfileDataTransferHelper.setUser(user)
             startActivity(Intent(this@AllUsersActivity,ProfileActivity::class.java))
         }

@@ -51,7 +51,7 @@ class BookmarkedActivity : BaseActivity() {
         getAndSetPosts()
         binding.toolbar.toolBarTitle.text = getString(R.string.bookmarks)
         binding.toolbar.backIcon.setOnClickListener { onBackPressed() }
-        postsAdapter.setOnClick { post ->
+        postsAdapter.onClick = { post ->
             ExploreFragment.PostHelper.post = post
             preferenceManager.put(PreferenceManager.Key.IS_FROM_NOTIFICATION, false)
             startActivity(Intent(this, PostDetailsActivity::class.java))

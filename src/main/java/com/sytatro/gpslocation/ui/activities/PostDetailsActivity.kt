@@ -130,7 +130,7 @@ class PostDetailsActivity : BaseActivity() {
         } else {
             // List path: the post was cached by the explore screen, so the views are set up
             // synchronously.
-            post = ExploreFragment.PostHelper.getPost()
+            post = ExploreFragment.PostHelper.post
             initViews()
         }
     }
@@ -262,7 +262,7 @@ class PostDetailsActivity : BaseActivity() {
 
         // The commenter is handed to ProfileActivity through the helper, not through intent
         // extras, so the helper must be set before startActivity.
-        commentsAdapter.setOnClick {
+        commentsAdapter.onClick = {
             val user = User().apply {
                 setUserId(it.userId)
                 setImageUrl(it.userImageUrl)
@@ -276,7 +276,7 @@ class PostDetailsActivity : BaseActivity() {
 
         // A long press on a comment starts deletion only for a signed-in user. Signed-out users
         // are sent to login instead.
-        commentsAdapter.setOnLongClick {
+        commentsAdapter.onLongClick = {
 
             if (isUserSignedIn()) {
                 it.commentId?.let { commentId ->
@@ -498,7 +498,7 @@ class PostDetailsActivity : BaseActivity() {
             )
             Log.d(TAG, "onResume: post id from notification $postId")
         } else {
-            ExploreFragment.PostHelper.getPost()?.let {
+            ExploreFragment.PostHelper.post?.let {
                 // Throws if the cached post has a null postId.
                 postId = it.postId!!
                 Log.d(TAG, "onResume: post id from local $postId")
@@ -620,7 +620,7 @@ class PostDetailsActivity : BaseActivity() {
         rbpd.show(supportFragmentManager, ReportPostDialogFragment.TAG)
         // The listener is attached after show. The dialog is dismissed whichever button is
         // pressed.
-        rbpd.setOnClick { isAgreeClicked->
+        rbpd.onClick = { isAgreeClicked->
             if (isAgreeClicked) {
                 reportPost()
                 rbpd.dismiss()
@@ -631,7 +631,7 @@ class PostDetailsActivity : BaseActivity() {
     private fun showDeletePostDialog() {
         val dialogFragment = DeletePostDialogFragment()
         dialogFragment.show(supportFragmentManager, DeletePostDialogFragment.TAG)
-        dialogFragment.setOnClick { isAgreeClicked->
+        dialogFragment.onClick = { isAgreeClicked->
             if (isAgreeClicked) {
                 deletePost()
                 dialogFragment.dismiss()
@@ -723,7 +723,7 @@ class PostDetailsActivity : BaseActivity() {
                     if (isDeleted == 1) {
                         // Throws if postId is null.
                         viewModel.deleteLocalSavedPost(post?.postId!!)
-                        ExploreFragment.PostHelper.getPostReportLiveData().value = post
+                        ExploreFragment.PostHelper.postReportLiveData.value = post
                         showSnackBar(
                             this,
                             getString(R.string.post_reported_success)
@@ -779,7 +779,7 @@ class PostDetailsActivity : BaseActivity() {
     private fun bookmark() {
         // Flips the stored flag on the post object and saves it. The icon follows through the
         // bookmark-status observer.
-        post?.setBookMarked(!isBookmarked)
+        post?.isBookMarked = !isBookmarked
         viewModel.bookmark(post)
     }
 

@@ -107,7 +107,7 @@ class ProfileActivity : BaseActivity() {
             adapter = postsAdapter
         }
 
-        postsAdapter.setOnClick {
+        postsAdapter.onClick = {
             PostHelper.post = it
             // Marks the detail screen as opened from inside the app, not from a notification.
             preferenceManager.put(PreferenceManager.Key.IS_FROM_NOTIFICATION, false)
@@ -163,7 +163,7 @@ class ProfileActivity : BaseActivity() {
         popup.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.menu_item_report -> {
-                    viewModel.reportUser(PostHelper.post?.userId!!)
+                    viewModel.reportUser(UserProfileDataTransferHelper.user?.userId!!)
                     return@setOnMenuItemClickListener true
                 }
                 R.id.menu_item_delete -> return@setOnMenuItemClickListener true

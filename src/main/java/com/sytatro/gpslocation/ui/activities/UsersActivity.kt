@@ -80,7 +80,7 @@ class UsersActivity : BaseActivity() {
             adapter = userAdapter
         }
 
-        userAdapter.setOnClick {
+        userAdapter.onClick = {
             // The tapped user is stored in the helper before the profile screen starts, not passed
             // as intent extras.
             UserProfileDataTransferHelper.setUser(it)

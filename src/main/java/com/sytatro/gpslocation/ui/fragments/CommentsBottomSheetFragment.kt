@@ -57,8 +57,8 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
             contentView.findViewById(R.id.number_of_tv) as TextView?
          respondMessageTextView =
             contentView.findViewById(R.id.respond_message_tv) as TextView?
-        comment_et = contentView.findViewById<EditText>(R.id.comment_et)
-        submitComment = contentView.findViewById<ImageView>(R.id.submitComment)
+        comment_et = contentView.findViewById<EditText>(R.id.comment_et)!!
+        submitComment = contentView.findViewById<ImageView>(R.id.submitComment)!!
 
         // Sends the text as typed, even when empty, then clears the field.
         submitComment.setOnClickListener {
@@ -69,8 +69,8 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
             val color = ContextCompat.getColor(this, android.R.color.transparent)
             (contentView.parent as View).setBackgroundColor(color)
         }
-        val adFrame = contentView.findViewById(R.id.adFrame) as FrameLayout
-        val contentsRecyclerView = contentView.findViewById<RecyclerView>(R.id.contents_rv)
+        val adFrame = contentView.findViewById(R.id.adFrame) as FrameLayout?
+        val contentsRecyclerView = contentView.findViewById<RecyclerView>(R.id.contents_rv)!!
         contentsRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = commentsAdapter
@@ -88,7 +88,7 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
 
         commentsAdapter.apply {
             // Opens the profile of the comment's author
-            setOnClick {
+            onClick = {
                 // The author's data goes through UserProfileDataTransferHelper, not through Intent
                 // extras.
                 val user = User()
@@ -104,7 +104,7 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
                 )
             }
             // Deletes the comment when signed in, otherwise asks to log in
-            setOnLongClick {
+            onLongClick = {
                 // Only an exact true deletes. With no host activity the result is null, so the
                 // else branch runs. A comment with a null commentId is ignored.
                 if ((activity as PostDetailsActivity?)?.checkForUserSignIn() == true) {
@@ -128,7 +128,7 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
      */
     private fun updateTotalNumberOfResponseTextView() {
         try {
-            totalNumberOfTextView?.text = commentsAdapter.commentsList.size.toString()
+            totalNumberOfTextView?.text = commentsAdapter.getCommentsList().size.toString()
 
         } catch (e: Exception) {
             Log.d("LikeBottomSheetFragment", "setupDialog: ${e.message}")
@@ -139,7 +139,7 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
      * Replaces the whole list and refreshes the count. It can be called before the dialog exists.
      */
     fun setComments(comments: List<Comment>) {
-        commentsAdapter.commentsList = comments
+        commentsAdapter.setCommentsList(comments)
         updateTotalNumberOfResponseTextView()
     }
 

@@ -137,7 +137,7 @@ class ExploreFragment : BaseFragment() {
             }
         }
 
-        postsAdapter.setOnClick {
+        postsAdapter.onClick = {
             // The selected post goes through the process-wide PostHelper for PostDetailsActivity
             // to read, not through the Intent.
             PostHelper.post = it
@@ -145,10 +145,10 @@ class ExploreFragment : BaseFragment() {
             startActivity(Intent(activity, PostDetailsActivity::class.java))
         }
 
-        postsAdapter.setOnProfileClick {
+        postsAdapter.onProfileClick = {
         }
 
-        postsAdapter.setOnFetchMorePosts {page->
+        postsAdapter.onFetchMorePosts = {page->
             viewModel.fetchPostsByCategory(page,currentCategory)
             Log.d(TAG, "initViews:  loading news post")
 

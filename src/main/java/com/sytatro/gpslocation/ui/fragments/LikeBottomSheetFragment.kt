@@ -79,7 +79,7 @@ class LikeBottomSheetFragment : BottomSheetDialogFragment() {
                 val adView = findViewById<FrameLayout>(R.id.adFrame)
 
 
-                val contentsReView = findViewById<RecyclerView>(R.id.contents_rv).apply {
+                val contentsReView = findViewById<RecyclerView>(R.id.contents_rv)!!.apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = likesAdapter
                 }
@@ -113,7 +113,7 @@ class LikeBottomSheetFragment : BottomSheetDialogFragment() {
      * Replaces the whole list. The count text updates only if setupDialog has already run.
      */
     fun setLikes(likes: List<PostLikeDto.Like>) {
-        likesAdapter.list = likes
+        likesAdapter.setList(likes)
         updateTotalNumberOfResponseTextView()
     }
 

@@ -74,7 +74,7 @@ class NotificationsFragment : BaseFragment() {
         // With viewLifecycleOwner, updates stop once the view is destroyed and the binding is
         // null.
         viewModel.getAllNotification().observe(viewLifecycleOwner) {
-            notificationAdapter.notifications = it
+            notificationAdapter.setNotifications(it)
             list = it
             hideOrShowEmptyListMessage(list!!.isEmpty())
         }

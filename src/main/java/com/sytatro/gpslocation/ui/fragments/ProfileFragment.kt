@@ -90,10 +90,10 @@ class ProfileFragment : BaseFragment() {
             adapter = postsAdapter
         }
 
-        postsAdapter.setOnClick {
+        postsAdapter.onClick = {
             // The clicked post is handed over through ExploreFragment.PostHelper, and the intent
             // carries no extras.
-            ExploreFragment.PostHelper.setPost(it)
+            ExploreFragment.PostHelper.post = it
             preferenceManager.put(PreferenceManager.Key.IS_FROM_NOTIFICATION, false)
             startActivity(Intent(activity, PostDetailsActivity::class.java))
         }
@@ -190,10 +190,10 @@ class ProfileFragment : BaseFragment() {
             viewModel.getFollowings(userId).observe(viewLifecycleOwner) {
                 // These lists are only stored in ProfileActivity's helper for use elsewhere. This
                 // screen displays neither of them.
-                ProfileActivity.FollowFollowingUserHelper.setFollowingUsers(it)
+                ProfileActivity.FollowFollowingUserHelper.followingUsers = it
             }
             viewModel.getFollowers(userId).observe(viewLifecycleOwner) {
-                ProfileActivity.FollowFollowingUserHelper.setFollowerUsers(it)
+                ProfileActivity.FollowFollowingUserHelper.followerUsers = it
             }
         }
     }
