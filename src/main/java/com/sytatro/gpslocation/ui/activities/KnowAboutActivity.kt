@@ -53,12 +53,12 @@ class KnowAboutActivity : BaseActivity() {
     }
 
     private val NAMES_PATH: String = "breed_labels.txt"
-    private val list = ArrayList<String>()
+    internal val list = ArrayList<String>()
     private fun initAdapter() {
 
         mAdapter = HorsesBreedAdapter()
         setAdapter(mAdapter)
-        mAdapter.setOnClick {
+        mAdapter.onClick = {
             val intent = Intent(this@KnowAboutActivity, SpidersOrInsectDetailsActivity::class.java)
             // it is a position, used here as an index into list.
             intent.putExtra("name", list[it])

@@ -65,6 +65,7 @@ public class ScanningActivity extends BaseActivity {
         // The error toast is shown instead.
         if (BitmapHelper.getInstance().getBitmap() != null) {
             task = new ClassifyTask();
+            task.execute();
         } else {
             Toast.makeText(this, getString(R.string.error_message), Toast.LENGTH_SHORT).show();
         }
