@@ -25,12 +25,12 @@ class DonationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_donation)
 
-        val toolbar = findViewById<View>(R.id.toolbar)
-        toolbar.findViewById<TextView>(R.id.tool_bar_title).text = getString(R.string.support_the_project)
-        toolbar.findViewById<View>(R.id.back_icon).setOnClickListener { onBackPressed() }
+        val toolbar = findViewById<View>(R.id.toolbar)!!
+        toolbar.findViewById<TextView>(R.id.tool_bar_title)!!.text = getString(R.string.support_the_project)
+        toolbar.findViewById<View>(R.id.back_icon)!!.setOnClickListener { onBackPressed() }
 
         products.forEach { (id, product) ->
-            findViewById<View>(id).setOnClickListener {
+            findViewById<View>(id)!!.setOnClickListener {
                 ApplicationClass.getInstance().billingManagerV5.oneTimePurchase(this, product)
             }
         }
