@@ -60,7 +60,7 @@ class GalleryActivity : AppCompatActivity() {
 
     private fun initFolderRecyclerView() {
         galleryFoldersAdapter = GalleryFoldersAdapter()
-        galleryFoldersAdapter.setOnClick {
+        galleryFoldersAdapter.onClick = {
 
             // The image adapter is set up after this listener is registered, but it is only used
             // on a click, after both adapters exist.
@@ -90,7 +90,7 @@ class GalleryActivity : AppCompatActivity() {
 
         binding.imagesRecyclerView.adapter = galleryImagesAdapter
 
-        galleryImagesAdapter.setOnClick {
+        galleryImagesAdapter.onClick = setOnClick@{
             // Images with no file path are ignored on click.
             initCropper(it.assertFileStringUri ?: return@setOnClick)
         }

@@ -90,7 +90,7 @@ class MainActivity : BaseActivity() {
 
         // The camera fragment is made the capture and switch target before any toolbar or button
         // listener can call it.
-        setListener(adapter.cameraFragment1)
+        setListener(adapter.getCameraFragment1())
 
         initDrawer()
         initViews()
@@ -140,7 +140,7 @@ class MainActivity : BaseActivity() {
         try {
             val dialog = WelcomeMessageDialogFragment()
             dialog.show(supportFragmentManager, WelcomeMessageDialogFragment.TAG)
-            dialog.setOnClick {
+            dialog.onClick = {
                 dialog.dismiss()
             }
         } catch (e: Exception) {
@@ -251,7 +251,7 @@ class MainActivity : BaseActivity() {
                 // The button stays hidden for the selected timer plus 1.5 s before clickPicture
                 // shows it again, e.g. "timerTv3Sec" gives 3000 + 1500 = 4500 ms and "timerTv5Sec"
                 // gives 5000 + 1500 = 6500 ms.
-                val theme = getMyPreferencesManager().getString(PreferenceManager.Key.CAMERA_TIMER, "timerTvOff")
+                val theme = myPreferencesManager.getString(PreferenceManager.Key.CAMERA_TIMER, "timerTvOff")
 
                 if (theme=="timerTvOff")
                 {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
 import android.util.Log
 import androidx.core.content.FileProvider
 import com.sytatro.gpslocation.ApplicationClass
@@ -32,9 +33,9 @@ class ResultActivity : BaseActivity() {
         ApplicationClass.mInstance.appLovinManager.showInterstitialAd()
 
         // The path combines the folder preference (default "GpsLocation") with BitmapHelper's
-        // image name, e.g. "a.jpg" gives "sdcard/Pictures/GpsLocation/a.jpg". The same string is
-        // sent to CreatePostActivity.
-        picturePath = "sdcard/Pictures/" + myPreferencesManager.getString(PreferenceManager.Key.FOLDER_NAME, "GpsLocation") + "/" + BitmapHelper.getInstance().imagePath
+        // image name, e.g. "a.png" gives "<external Pictures>/GpsLocation/a.png", where the camera
+        // saved it. The same string is sent to CreatePostActivity.
+        picturePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).path + "/" + myPreferencesManager.getString(PreferenceManager.Key.FOLDER_NAME, "GpsLocation") + "/" + BitmapHelper.getInstance().imagePath
 
         // Fall back to a plain file URI when the FileProvider cannot resolve the path
         photoURI = try {

@@ -225,7 +225,7 @@ class GalleryFragment : BaseFragment() {
 
             galleryAdapter.setdata(pictures)
 
-            galleryAdapter.setOnClick { file_path ->
+            galleryAdapter.onClick = { file_path ->
                 val intent = Intent(requireActivity(), PictureViewActivity::class.java)
                 intent.putExtra("IMAGE_URL_EXTRA", file_path)
                 requireActivity().startActivity(intent)
@@ -234,7 +234,7 @@ class GalleryFragment : BaseFragment() {
                 showInterstitialAd()
             }
 
-            galleryAdapter.setOnLongClick { path ->
+            galleryAdapter.onLongClick = { path ->
                 val mainActivity = (context as MainActivity)
                 mainActivity.showSinglePictureDeleteBS(path)
             }
