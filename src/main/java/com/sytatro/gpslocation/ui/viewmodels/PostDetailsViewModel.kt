@@ -120,10 +120,10 @@ class PostDetailsViewModel @Inject constructor(private val postRepo: PostReposit
      * Runs on the caller's thread. Returns null when there is no current user or that user has no
      * userId.
      */
-    fun getPostLikeStatus(postId: Int): LiveData<PostLikeDto.Like>? {
+    fun getPostLikeStatus(postId: Int): LiveData<PostLikeDto.Like?>? {
         val user = userRepo.getCurrentUser()
 
-        user?.let {
+        return user?.let {
             user.userId?.let{userId->
                 val likeStatus = commentsLikesRepo.getLikeStatus(postId, userId)
                 return likeStatus
