@@ -143,6 +143,7 @@ class CameraFragment : BaseFragment(), TakePictureInterface {
             else -> 0
         }
         countdown.isVisible = seconds > 0
+        countdown.text = seconds.toString()
         object : CountDownTimer(seconds * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 countdown.text = ((millisUntilFinished + 999) / 1000).toString()
@@ -329,11 +330,11 @@ class CameraFragment : BaseFragment(), TakePictureInterface {
         )
         folder.mkdirs()
         var file = File(folder, pictureName(prefs, prefs.getBoolean(Key.SEQUENCE_VISIBLE, false)))
-        // The name holds the minute only: a picture taken in the same minute takes the next
-        // sequence number, so it never replaces the one before.
+        // The name holds the minute only: a picture taken in the same minute gets the sequence
+        // number too, so it never replaces the one before.
         while (file.exists()) {
-            nextSequenceNumber(prefs)
             file = File(folder, pictureName(prefs, true))
+            if (file.exists()) nextSequenceNumber(prefs)
         }
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         nextSequenceNumber(prefs)
