@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -12,6 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -23,7 +25,8 @@ class BindingsInflateTest {
     fun everyLayoutTheCodeUsesInflatesWithTheViewsItLooksUp() {
         val app = RuntimeEnvironment.getApplication()
         val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
-        val material = LayoutInflater.from(ContextThemeWrapper(app, R.style.MaterialAppTheme))
+        // the stamp overlay holds the map fragment, which only an activity's inflater can add
+        val material = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().layoutInflater
         ActivityMainBinding.inflate(material)
         ActivityTemplateBinding.inflate(material)
         listOf<(LayoutInflater) -> ViewBinding>(
