@@ -1,5 +1,7 @@
 package com.sytatro.gpslocation.di
 
+import android.os.Handler
+import android.os.Looper
 import com.sytatro.gpslocation.network.SocialApiServices
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -20,9 +22,11 @@ class RetrofitModule {
 
         // The base URL ends with '/', which Retrofit needs so relative endpoint paths resolve
         // under this path. The system property social.backend.url, when set, replaces it (a
-        // server on this machine).
+        // server on this machine). Callbacks come on the main thread, as the repositories' setValue
+        // calls need, also where Retrofit doesn't see Android (Robolectric's JVM).
         val retrofit = Retrofit.Builder()
             .baseUrl(System.getProperty("social.backend.url", "https://backend.example/Social-Backend-gps-1.0.0-SNAPSHOT/"))
+            .callbackExecutor(Handler(Looper.getMainLooper())::post)
             .addConverterFactory(
                 MoshiConverterFactory.create(
                     Moshi

@@ -129,6 +129,7 @@ class CreateUserActivity : BaseActivity() {
         // construction.
         user.uid = FirebaseAuth.getInstance().uid
         user.imageUrl = imageUrl
+        user.bio = bio
         val livedata = viewModel.createUser(user)
         // Runs on each value the create call emits. The user is stored locally, the login result
         // is returned to the caller, and then the drawer broadcast finishes this activity.

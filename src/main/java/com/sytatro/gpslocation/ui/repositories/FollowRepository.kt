@@ -56,7 +56,7 @@ class FollowRepository @Inject constructor(
         followerUser.uid = userByUserId.uid
         followerUser.userId = userByUserId.userId
         followerUser.name = userByUserId.name
-        followerUser.address = userByUserId.address
+        followerUser.address = userByUserId.address ?: ""
         followerUser.bio = userByUserId.bio
         followerUser.imageUrl = userByUserId.imageUrl
         return followerUser
@@ -129,7 +129,7 @@ class FollowRepository @Inject constructor(
         followingUser.uid = userByUserId.uid
         followingUser.userId = userByUserId.userId
         followingUser.name = userByUserId.name
-        followingUser.address = userByUserId.address
+        followingUser.address = userByUserId.address ?: ""
         followingUser.bio = userByUserId.bio
         followingUser.imageUrl = userByUserId.imageUrl
         return followingUser
