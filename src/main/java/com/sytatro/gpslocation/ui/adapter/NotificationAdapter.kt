@@ -55,7 +55,7 @@ class NotificationAdapter : RecyclerView.Adapter<NotificationAdapter.ViewHolder>
         startString.setSpan(
             RelativeSizeSpan(1.0f),
             0,
-            notification.userName!!.length,
+            notification.userName.toString().length,
             0
         )
         // API 24+ needs the flag overload. Older versions use the single-argument call. The font
