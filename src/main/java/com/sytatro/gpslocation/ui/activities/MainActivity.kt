@@ -33,6 +33,7 @@ import com.sytatro.gpslocation.ui.showSnackBar
 import com.sytatro.gpslocation.ui.adapter.HomeViewPagerAdapter
 import com.sytatro.gpslocation.ui.adapter.TakePictureInterface
 import com.sytatro.gpslocation.ui.fragments.DeleteSinglePictureDialogFragment
+import com.sytatro.gpslocation.ui.fragments.GalleryFragment
 import com.sytatro.gpslocation.ui.fragments.WelcomeMessageDialogFragment
 import com.sytatro.gpslocation.ui.repositories.NotificationRepository
 import com.sytatro.gpslocation.ui.viewmodels.MainViewModel
@@ -481,8 +482,8 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * On confirm, the file is deleted and the pager returns to the gallery page. The dialog is
-     * dismissed whichever way the user answers.
+     * On confirm, the file is deleted, the pager returns to the gallery page and its list is read
+     * again. The dialog is dismissed whichever way the user answers.
      */
     fun showSinglePictureDeleteBS(path: String) {
         val dialogB = DeleteSinglePictureDialogFragment()
@@ -494,6 +495,7 @@ class MainActivity : BaseActivity() {
                     scanAddedFile(path)
                     Toast.makeText(dialogB.context, "Successfully deleted", Toast.LENGTH_SHORT).show()
                     binding.viewpager.currentItem = 1
+                    supportFragmentManager.fragments.filterIsInstance<GalleryFragment>().forEach { it.refreshGallery() }
                 } else {
                     Toast.makeText(dialogB.context, "Something went Wrong", Toast.LENGTH_SHORT).show()
                 }

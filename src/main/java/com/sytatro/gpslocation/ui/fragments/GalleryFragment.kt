@@ -220,24 +220,23 @@ class GalleryFragment : BaseFragment() {
     private fun initView() {
         val pictures = findPictures()
         Log.d("galleryAdapter", "initView: ${pictures.size}")
-        // With no pictures, only the placeholder is shown and no click handlers are registered.
+        galleryAdapter.onClick = { file_path ->
+            val intent = Intent(requireActivity(), PictureViewActivity::class.java)
+            intent.putExtra("IMAGE_URL_EXTRA", file_path)
+            requireActivity().startActivity(intent)
+            // The ad is requested after the viewer has been launched, so opening a picture
+            // never waits on the ad.
+            showInterstitialAd()
+        }
+
+        galleryAdapter.onLongClick = { path ->
+            val mainActivity = (context as MainActivity)
+            mainActivity.showSinglePictureDeleteBS(path)
+        }
+        // With no pictures, only the placeholder is shown.
         if (pictures.size > 0) {
 
             galleryAdapter.setdata(pictures)
-
-            galleryAdapter.onClick = { file_path ->
-                val intent = Intent(requireActivity(), PictureViewActivity::class.java)
-                intent.putExtra("IMAGE_URL_EXTRA", file_path)
-                requireActivity().startActivity(intent)
-                // The ad is requested after the viewer has been launched, so opening a picture
-                // never waits on the ad.
-                showInterstitialAd()
-            }
-
-            galleryAdapter.onLongClick = { path ->
-                val mainActivity = (context as MainActivity)
-                mainActivity.showSinglePictureDeleteBS(path)
-            }
 
             binding?.noImages?.visibility = View.GONE
             binding?.galleryRecyclerView?.visibility = View.VISIBLE
@@ -277,7 +276,7 @@ class GalleryFragment : BaseFragment() {
         }
     }
 
-    private fun refreshGallery() {
+    fun refreshGallery() {
         val pictures = findPictures()
 
         if (pictures.size > 0) {
