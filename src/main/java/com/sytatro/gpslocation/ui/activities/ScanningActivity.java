@@ -101,6 +101,7 @@ public class ScanningActivity extends BaseActivity {
         protected void onPreExecute() {
             super.onPreExecute();
             isClassifierRunning = true;
+            animationView.setVisibility(View.VISIBLE);
 
             // filter=false uses nearest-neighbour sampling, which is faster but blockier than
             // bilinear.

@@ -83,8 +83,8 @@ class HorsesBreedAdapter() : RecyclerView.Adapter<HorsesBreedAdapter.ViewHolder>
         override fun performFiltering(constraint: CharSequence): FilterResults {
             val filteredlist: MutableList<String> = ArrayList()
 
-            // An empty query reloads from the activity's list, not horseListFull. context must be
-            // a KnowAboutActivity or the cast throws.
+            // An empty query shows horseListFull again (in publishResults). context must be a
+            // KnowAboutActivity or the cast throws.
             if (constraint.isEmpty()) {
                 // Set while filtering and read in publishResults to choose the list to rebuild
                 // from.
@@ -109,7 +109,7 @@ class HorsesBreedAdapter() : RecyclerView.Adapter<HorsesBreedAdapter.ViewHolder>
 
         override fun publishResults(constraint: CharSequence, results: FilterResults) {
             horseList.clear()
-            if(emptyEditText) horseList.addAll((context as KnowAboutActivity).list)
+            if(emptyEditText) horseList.addAll(horseListFull)
             else horseList.addAll(results.values as Collection<String>)
             notifyDataSetChanged()
         }
