@@ -2,11 +2,13 @@ package com.sytatro.gpslocation
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.location.Address
 import android.location.Geocoder
@@ -21,7 +23,9 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -31,6 +35,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.provider.FirebaseInitProvider
 import com.sytatro.gpslocation.database.AppDataBase
 import com.sytatro.gpslocation.database.entities.User
@@ -39,19 +44,26 @@ import com.sytatro.gpslocation.ui.activities.AllUsersActivity
 import com.sytatro.gpslocation.ui.activities.BookmarkedActivity
 import com.sytatro.gpslocation.ui.activities.CreatePostActivity
 import com.sytatro.gpslocation.ui.activities.CreateUserActivity
+import com.sytatro.gpslocation.ui.activities.GalleryActivity
 import com.sytatro.gpslocation.ui.activities.LoginActivity
 import com.sytatro.gpslocation.ui.activities.MainActivity
 import com.sytatro.gpslocation.ui.activities.PostDetailsActivity
 import com.sytatro.gpslocation.ui.activities.ProfileActivity
 import com.sytatro.gpslocation.ui.activities.UsersActivity
+import com.sytatro.gpslocation.ui.fragments.DeletePostDialogFragment
 import com.sytatro.gpslocation.ui.fragments.ExploreFragment
 import com.sytatro.gpslocation.ui.fragments.ProfileFragment
+import com.sytatro.gpslocation.ui.fragments.ReportPostDialogFragment
+import com.sytatro.gpslocation.utils.EmailLoginHelper
 import com.yalantis.ucrop.UCropActivity
 import localserver.SocialServer
 import org.junit.After
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,11 +76,15 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -86,9 +102,12 @@ class CommunityJobsTest {
         backend = SocialServer.start(0)
         System.setProperty("social.backend.url", backend)
         AppDataBase.getDb().clearAllTables()
+        forgetFileProviderRoots()
         FirebaseAuth.getInstance().signOut()
         ProfileActivity.FollowFollowingUserHelper.followerUsers = listOf()
-        // Firebase starts from its manifest provider, which Robolectric doesn't create by itself.
+        // Firebase starts from its manifest provider, which Robolectric doesn't create by itself;
+        // its instance of an earlier test holds that test's context.
+        FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
     }
 
@@ -97,7 +116,9 @@ class CommunityJobsTest {
         SocialServer.stop()
         System.clearProperty("social.backend.url")
         GoogleSignIn.chosenAccount = null
-        FirebaseApp.clearInstancesForTest()
+        FirebaseFirestore.getInstance().collection("gps_switch").document("switch").set(mapOf("is_login_on" to false))
+        EmailLoginHelper.enabled = false
+        FirebaseAuth.getInstance().signOut()
     }
 
     /** Calls the backend directly (to seed what other users did); returns the reply's body. */
@@ -188,10 +209,34 @@ class CommunityJobsTest {
         val rules = ShadowDialog.getLatestDialog()
         rules.findViewById<CheckBox>(R.id.check_box_to_accept)!!.isChecked = true
         rules.findViewById<View>(R.id.btn_continue)!!.performClick()
-        val hub = shadowOf(login).nextStartedActivityForResult
+        return login.also { pickAccount(it) }
+    }
+
+    /** Google's account picker answers the sign-in screen with [GoogleSignIn.chosenAccount]. */
+    private fun pickAccount(login: LoginActivity) {
+        val hub = accountPicker(login)!!
         val picker = Robolectric.buildActivity(SignInHubActivity::class.java, hub.intent).setup().get()
         shadowOf(login).receiveResult(hub.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        return login
+        idle()
+    }
+
+    /** The account picker the sign-in screen opened, if it did. */
+    private fun accountPicker(login: LoginActivity): ShadowActivity.IntentForResult? {
+        while (true) {
+            val started = shadowOf(login).nextStartedActivityForResult ?: return null
+            if (started.intent.component?.className == SignInHubActivity::class.java.name) return started
+        }
+    }
+
+    private fun Fragment.click(id: Int) = requireView().findViewById<View>(id)!!.performClick()
+
+    /** The popup menu last shown, and its item [id] picked. */
+    private fun pickMenuItem(id: Int) = ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(id, 0)
+
+    private fun pullToRefresh(feed: ExploreFragment) {
+        val swipe = feed.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_view)!!
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test
@@ -364,4 +409,225 @@ class CommunityJobsTest {
         list.clickItem(1)
         assertEquals("Bo", next(all, ProfileActivity::class.java).text(R.id.user_name))
     }
+
+    // The rules and error paths the jobs rest on.
+
+    @Test
+    fun signInNeedsTheTermsShowsTheRulesOnceAndACancelStaysOnLogin() {
+        val main = start(MainActivity::class.java)
+        main.headerBinding.btnLogin.performClick()
+        val login = next(main, LoginActivity::class.java)
+        login.binding.btnLogin.performClick()
+        assertEquals("You can't continue without accepting terms and conditions.", ShadowToast.getTextOfLatestToast())
+        assertNull(accountPicker(login))
+        login.binding.checkBox.isChecked = true
+        login.binding.btnLogin.performClick()
+        val rules = ShadowDialog.getLatestDialog()
+        rules.findViewById<CheckBox>(R.id.check_box_to_accept)!!.isChecked = true
+        rules.findViewById<View>(R.id.btn_continue)!!.performClick()
+        pickAccount(login)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sign in Failed"))
+        assertFalse(login.isFinishing)
+        login.binding.btnLogin.performClick()
+        assertSame(rules, ShadowDialog.getLatestDialog())
+        assertNotNull(accountPicker(login))
+    }
+
+    @Test
+    fun emailSignInShowsOnlyWhenTheSwitchIsOn() {
+        newUser("ann", "Ann")
+        FirebaseAuth.getInstance().addAccount(FirebaseUser("ann", "ann@mail.example", "Ann", null), "secret")
+        val main = start(MainActivity::class.java)
+        main.headerBinding.btnLogin.performClick()
+        assertFalse(next(main, LoginActivity::class.java).binding.emailEt.isShown)
+
+        FirebaseFirestore.getInstance().collection("gps_switch").document("switch").set(mapOf("is_login_on" to true))
+        val switchedOn = start(MainActivity::class.java)
+        switchedOn.headerBinding.btnLogin.performClick()
+        val login = next(switchedOn, LoginActivity::class.java)
+        assertFalse(login.binding.btnLogin.isShown)
+        login.binding.emailEt.setText("ann@mail.example")
+        login.binding.passwordEt.setText("secret")
+        login.binding.loginWithEmailPasswordBtn.performClick()
+        until { switchedOn.headerBinding.userName.text == "Ann" }
+    }
+
+    @Test
+    fun aBackendErrorShowsAMessageAndKeepsTheScreen() {
+        googleAccount("bo", "Bo")
+        val main = start(MainActivity::class.java)
+        val login = signInFromDrawer(main)
+        until { login.isFinishing }
+        val create = next(main, CreateUserActivity::class.java)
+        SocialServer.stop()
+        create.binding.toolBar.genericButton.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(create.isFinishing)
+
+        val feed = explore(main)
+        ShadowToast.reset()
+        pullToRefresh(feed)
+        until { ShadowToast.getTextOfLatestToast()?.contains("127.0.0.1") == true }
+        assertFalse(feed.requireView().findViewById<View>(R.id.progress_bar)!!.isShown)
+        main.click(R.id.all_user_tab)
+        val all = next(main, AllUsersActivity::class.java)
+        until { all.findViewById<View>(com.google.android.material.R.id.snackbar_text) != null }
+    }
+
+    @Test
+    fun anEmptyFeedSaysSoAndPagingStopsAtTheLastPage() {
+        val main = start(MainActivity::class.java)
+        val feed = explore(main)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(feed.requireView().findViewById<View>(R.id.no_post_yet_tv)!!.isShown)
+        val ann = newUser("ann", "Ann")
+        repeat(20) { newPost(ann, "p$it") }
+        pullToRefresh(feed)
+        until { feed.postsAdapter.itemCount == 20 }
+        assertFalse(feed.requireView().findViewById<View>(R.id.no_post_yet_tv)!!.isShown)
+        feed.requireView().findViewById<RecyclerView>(R.id.post_recycler_view)!!.scrollToPosition(19)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(20, feed.postsAdapter.list.distinct().size)
+    }
+
+    @Test
+    fun aSecondLikeIsAnUnlike() {
+        val postId = newPost(newUser("bo", "Bo"), "Lake")
+        signedIn("ann", "Ann")
+        val (_, details) = openFirstPost()
+        details.click(R.id.like_iv)
+        until { details.text(R.id.no_of_likes_tv) == "1" }
+        details.click(R.id.like_iv)
+        until { details.text(R.id.no_of_likes_tv) == "0" && backendPost(postId).getInt("likeCount") == 0 }
+    }
+
+    @Test
+    fun theCommentsSheetOpensAuthorsAndDeletesOwnComments() {
+        val bo = newUser("bo", "Bo")
+        val postId = newPost(bo, "Lake")
+        val ann = signedIn("ann", "Ann")
+        for ((who, text) in listOf(bo to "first", bo to "second", ann to "mine"))
+            api("POST", "api/comments", """{"postId":$postId,"userId":$who,"commentStr":"$text"}""")
+        val (_, details) = openFirstPost()
+        until { details.text(R.id.total_remarks_tv) == "Remarks(3)" }
+        assertEquals(2, details.findViewById<RecyclerView>(R.id.remark_rv)!!.adapter!!.itemCount)
+        details.click(R.id.view_older_remarks_view)
+        idle()
+        val sheet = details.commentsBottomSheetFragment
+        val list = sheet.dialog!!.findViewById<RecyclerView>(R.id.contents_rv)!!
+        assertEquals(3, list.adapter!!.itemCount)
+        list.clickItem(sheet.commentsAdapter.getCommentsList().indexOfFirst { it.userName == "Bo" })
+        assertEquals("Bo", next(details, ProfileActivity::class.java).text(R.id.user_name))
+
+        val mine = sheet.commentsAdapter.getCommentsList().indexOfFirst { it.userName == "Ann" }
+        list.findViewHolderForAdapterPosition(mine)!!.itemView.performLongClick()
+        pickMenuItem(R.id.menu_delete_comment)
+        until { details.text(R.id.no_of_remarks_tv) == "2" && backendPost(postId).getInt("commentCount") == 2 }
+    }
+
+    @Test
+    fun othersPostsAreReportedAndOwnPostsDeletedAfterConfirming() {
+        val ann = signedIn("ann", "Ann")
+        newPost(ann, "Mine")
+        newPost(newUser("bo", "Bo"), "His")
+        val (main, his) = openFirstPost()
+        his.click(R.id.menu_iv)
+        assertFalse(ShadowPopupMenu.getLatestPopupMenu().menu.findItem(R.id.menu_item_delete).isVisible)
+        pickMenuItem(R.id.menu_item_report)
+        idle()
+        his.supportFragmentManager.findFragmentByTag(ReportPostDialogFragment.TAG)!!.click(R.id.yes_tv)
+        until { his.isFinishing }
+        val feed = explore(main)
+        until { feed.postsAdapter.list.map { it.title } == listOf("Mine") }
+
+        feed.requireView().findViewById<RecyclerView>(R.id.post_recycler_view)!!.clickItem(0)
+        val own = next(main, PostDetailsActivity::class.java)
+        assertFalse(own.findViewById<View>(R.id.report_post_view)!!.isShown)
+        own.click(R.id.menu_iv)
+        assertFalse(ShadowPopupMenu.getLatestPopupMenu().menu.findItem(R.id.menu_item_report).isVisible)
+        pickMenuItem(R.id.menu_item_delete)
+        idle()
+        own.supportFragmentManager.findFragmentByTag(DeletePostDialogFragment.TAG)!!.click(R.id.yes_tv)
+        until { own.isFinishing }
+        assertEquals(0, JSONObject(api("GET", "api/post/$ann")).getJSONArray("posts").length())
+    }
+
+    @Test
+    fun eachEmptyFieldOfANewPostGetsItsError() {
+        signedIn("ann", "Ann")
+        val main = start(MainActivity::class.java)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        explore(main).click(R.id.create_post_btn)
+        val create = next(main, CreatePostActivity::class.java)
+        create.click(R.id.post_button)
+        assertNotNull(create.findViewById<EditText>(R.id.title_et)!!.error)
+        assertNotNull(create.findViewById<EditText>(R.id.location_et)!!.error)
+        assertFalse(create.isFinishing)
+    }
+
+    @Test
+    fun followThenUnfollowAndReportAndBlockAUser() {
+        signedIn("ann", "Ann")
+        newUser("bo", "Bo")
+        val main = start(MainActivity::class.java)
+        main.click(R.id.all_user_tab)
+        val all = next(main, AllUsersActivity::class.java)
+        val list = all.findViewById<RecyclerView>(R.id.users_profiles_rv)!!
+        until { list.adapter!!.itemCount == 2 }
+        list.clickItem(1)
+        val his = next(all, ProfileActivity::class.java)
+        his.click(R.id.follow_tv)
+        until { his.text(R.id.follow_tv) == his.getString(R.string.following) && his.text(R.id.total_followers_tv) == "1" }
+        his.click(R.id.follow_tv)
+        until { his.text(R.id.follow_tv) == his.getString(R.string.follow) && his.text(R.id.total_followers_tv) == "0" }
+        his.click(R.id.report_post)
+        assertEquals("Report & Block", ShadowPopupMenu.getLatestPopupMenu().menu.findItem(R.id.menu_item_report).title)
+        pickMenuItem(R.id.menu_item_report)
+        until { his.isFinishing }
+        assertTrue(ShadowToast.showedToast("User reported successfully. Please refresh posts feed."))
+    }
+
+    private fun photo(name: String) = File(RuntimeEnvironment.getApplication().cacheDir, name).also { file ->
+        val pixels = IntArray(1600 * 1200) { it * 7919 }
+        FileOutputStream(file).use { Bitmap.createBitmap(pixels, 1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, it) }
+    }
+
+    /** The picture the backend stores for [create]'s upload. */
+    private fun uploaded(create: CreatePostActivity): ByteArray {
+        until { create.viewModel.imagePath.value != null }
+        return URL(create.viewModel.imagePath.value).readBytes()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun galleryPicturesAreCroppedAndResultPicturesCompressedBeforeUpload() {
+        signedIn("ann", "Ann")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val picture = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "gallery.jpg"); put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/GpsLocation") })!!
+        app.contentResolver.openOutputStream(picture)!!.use { it.write(photo("gallery.jpg").readBytes()) }
+        val create = start(CreatePostActivity::class.java)
+        create.click(R.id.add_picture_text_view)
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_view)!!.performClick()
+        val pick = shadowOf(create).nextStartedActivityForResult
+        val gallery = start(GalleryActivity::class.java, pick.intent)
+        gallery.findViewById<RecyclerView>(R.id.folder_recycler_view)!!.clickItem(0)
+        idle()
+        gallery.findViewById<RecyclerView>(R.id.images_recycler_view)!!.clickItem(0)
+        val crop = shadowOf(gallery).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        shadowOf(gallery).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        shadowOf(create).receiveResult(pick.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+        assertEquals(720, uploaded(create).let { BitmapFactory.decodeByteArray(it, 0, it.size) }.width)
+
+        val big = photo("result.png")
+        assertTrue(big.length() > 1000 * 1024)
+        val fromResult = start(CreatePostActivity::class.java, Intent(app, CreatePostActivity::class.java)
+            .putExtra("FROMRESULT", true).putExtra("RESULT_PATH", big.path))
+        assertTrue(uploaded(fromResult).size < big.length())
+    }
 }
+
+

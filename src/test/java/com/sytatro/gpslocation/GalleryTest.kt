@@ -55,6 +55,10 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
+/** FileProvider keeps each authority's roots in a static across tests; each test has its own storage. */
+fun forgetFileProviderRoots() =
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
 /** Gallery jobs (issue 12) through MainActivity's gallery page, the picture screen and the post picker. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTest {
@@ -68,8 +72,7 @@ class GalleryTest {
         Robolectric.setupContentProvider(MediaImages::class.java, "media")
         // As on a device, Pictures/ lies in the external storage the share provider's root names.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
-        // FileProvider keeps each authority's roots in a static across tests; each test has its own storage.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
     }
 
     @After

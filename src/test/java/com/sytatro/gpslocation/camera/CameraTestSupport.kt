@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 import com.google.firebase.auth.FirebaseAuth
 import com.sytatro.gpslocation.ApplicationClass
 import com.sytatro.gpslocation.R
+import com.sytatro.gpslocation.forgetFileProviderRoots
 import com.sytatro.gpslocation.ui.activities.MainActivity
 import com.sytatro.gpslocation.ui.activities.ResultActivity
 import com.sytatro.gpslocation.ui.fragments.CameraFragment
@@ -73,6 +74,7 @@ abstract class CameraTestBase {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         // as on a device, the public Pictures folder lies under the external storage root
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        forgetFileProviderRoots()
     }
 
     @After

@@ -51,7 +51,7 @@ class PostsAdapter : RecyclerView.Adapter<PostsAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindPost(list[position])
         holder.itemView.setOnClickListener {
-           onClick?.invoke(list[position])
+           onClick?.invoke(list[holder.adapterPosition])
         }
         // Reaching the last item advances the page and asks for more posts
         if(position>=list.size-1){

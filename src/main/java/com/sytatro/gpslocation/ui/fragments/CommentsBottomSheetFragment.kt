@@ -95,6 +95,7 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
                 user.userId = it.userId
                 user.imageUrl = it.userImageUrl
                 user.bio = it.userBio
+                user.name = it.userName
                 UserProfileDataTransferHelper.user = user
                 startActivity(
                     Intent(
