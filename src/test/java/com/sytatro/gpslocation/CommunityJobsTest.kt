@@ -249,13 +249,18 @@ class CommunityJobsTest {
         until { main.headerBinding.userName.text == "Ann" }
     }
 
-    @Test
-    fun createProfileForANewUser() {
+    /** Bo, whom the backend doesn't know, signs in from the drawer and gets the profile form. */
+    private fun newUserSignsIn(): Pair<MainActivity, CreateUserActivity> {
         googleAccount("bo", "Bo")
         val main = start(MainActivity::class.java)
         val login = signInFromDrawer(main)
         until { login.isFinishing }
-        val create = next(main, CreateUserActivity::class.java)
+        return main to next(main, CreateUserActivity::class.java)
+    }
+
+    @Test
+    fun createProfileForANewUser() {
+        val (main, create) = newUserSignsIn()
         assertEquals("Bo", create.binding.userNameEt.text.toString())
         create.binding.userBioEt.setText("b".repeat(150))
         assertFalse(create.binding.userBioEt.isEnabled)
@@ -401,13 +406,18 @@ class CommunityJobsTest {
     fun allUsersFromTheToolbar() {
         newUser("ann", "Ann")
         newUser("bo", "Bo")
+        assertEquals("Bo", secondOfAllUsers().text(R.id.user_name))
+    }
+
+    /** Main's people button, then the second of the two users listed: that user's profile. */
+    private fun secondOfAllUsers(): ProfileActivity {
         val main = start(MainActivity::class.java)
         main.click(R.id.all_user_tab)
         val all = next(main, AllUsersActivity::class.java)
         val list = all.findViewById<RecyclerView>(R.id.users_profiles_rv)!!
         until { list.adapter!!.itemCount == 2 }
         list.clickItem(1)
-        assertEquals("Bo", next(all, ProfileActivity::class.java).text(R.id.user_name))
+        return next(all, ProfileActivity::class.java)
     }
 
     // The rules and error paths the jobs rest on.
@@ -454,11 +464,7 @@ class CommunityJobsTest {
 
     @Test
     fun aBackendErrorShowsAMessageAndKeepsTheScreen() {
-        googleAccount("bo", "Bo")
-        val main = start(MainActivity::class.java)
-        val login = signInFromDrawer(main)
-        until { login.isFinishing }
-        val create = next(main, CreateUserActivity::class.java)
+        val (main, create) = newUserSignsIn()
         SocialServer.stop()
         create.binding.toolBar.genericButton.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -569,13 +575,7 @@ class CommunityJobsTest {
     fun followThenUnfollowAndReportAndBlockAUser() {
         signedIn("ann", "Ann")
         newUser("bo", "Bo")
-        val main = start(MainActivity::class.java)
-        main.click(R.id.all_user_tab)
-        val all = next(main, AllUsersActivity::class.java)
-        val list = all.findViewById<RecyclerView>(R.id.users_profiles_rv)!!
-        until { list.adapter!!.itemCount == 2 }
-        list.clickItem(1)
-        val his = next(all, ProfileActivity::class.java)
+        val his = secondOfAllUsers()
         his.click(R.id.follow_tv)
         until { his.text(R.id.follow_tv) == his.getString(R.string.following) && his.text(R.id.total_followers_tv) == "1" }
         his.click(R.id.follow_tv)
