@@ -48,7 +48,7 @@ fun Context.openPremiumActivity() {
 
 fun Activity.showSnackBar(string: String) {
     // Anchored to the content root, so the activity's layout must already be set.
-    val snack:Snackbar = Snackbar.make(findViewById(android.R.id.content)!!,
+    val snack:Snackbar = Snackbar.make(findViewById(android.R.id.content),
         string,Snackbar.LENGTH_SHORT)
     snack.setBackgroundTint(ContextCompat.getColor(applicationContext, com.sytatro.gpslocation.R.color.colorPrimaryDark))
     snack.setTextColor(ContextCompat.getColor(applicationContext, com.sytatro.gpslocation.R.color.colorWhite))
@@ -56,7 +56,7 @@ fun Activity.showSnackBar(string: String) {
 }
 
 fun Activity.showSnackBarError(string: String) {
-    val snack:Snackbar = Snackbar.make(findViewById(android.R.id.content)!!, string,Snackbar.LENGTH_LONG)
+    val snack:Snackbar = Snackbar.make(findViewById(android.R.id.content), string,Snackbar.LENGTH_LONG)
     snack.setTextColor(ContextCompat.getColor(applicationContext, com.sytatro.gpslocation.R.color.colorWhite))
     snack.setBackgroundTint(ContextCompat.getColor(applicationContext, com.sytatro.gpslocation.R.color.orange_color))
     snack.show()

@@ -511,7 +511,7 @@ class CreatePostActivity : BaseActivity() {
     private fun showConsentDialog() {
         var consentDialog: AlertDialog? = null
         val view = LayoutInflater.from(this).inflate(R.layout.location_concent_layout, null)
-        val checkBox = view.findViewById<CheckBox>(R.id.alwaysAllowCheckbox)!!
+        val checkBox = view.findViewById<CheckBox>(R.id.alwaysAllowCheckbox)
         consentDialog = AlertDialog.Builder(this).create()
         consentDialog.setView(view)
         consentDialog.setButton(

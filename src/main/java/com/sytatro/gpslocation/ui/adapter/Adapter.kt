@@ -21,7 +21,7 @@ class Adapter(val item: List<Butterfly>, val context: Context?) : RecyclerView.A
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         val imageView = view.findViewById<ImageView>(R.id.butterFlyImage)
-        val labelTextView = view.findViewById<TextView>(R.id.labelTextView)!!
+        val labelTextView = view.findViewById<TextView>(R.id.labelTextView)
     }
 
     /**

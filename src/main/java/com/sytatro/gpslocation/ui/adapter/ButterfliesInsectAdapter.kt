@@ -60,9 +60,9 @@ class ButterfliesInsectAdapter : RecyclerView.Adapter<ButterfliesInsectAdapter.V
      override fun getItemCount(): Int = butterflyList.size
 
      inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-         var label: TextView = itemView.findViewById(R.id.labelTextView)!!
-         var familyText: TextView = itemView.findViewById(R.id.familyTextView)!!
-         var imageView: ImageView = itemView.findViewById(R.id.butterFlyImage)!!
+         var label: TextView = itemView.findViewById(R.id.labelTextView)
+         var familyText: TextView = itemView.findViewById(R.id.familyTextView)
+         var imageView: ImageView = itemView.findViewById(R.id.butterFlyImage)
      }
 
      override fun getFilter(): Filter {

@@ -93,10 +93,10 @@ class CommentsAdapter : RecyclerView.Adapter<CommentsAdapter.ViewHolder>() {
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val userImage: CircleImageView =itemView.findViewById(R.id.user_profile_iv)!!
-        private val useName: TextView =itemView.findViewById(R.id.user_profile_name_tv)!!
-        private val commentTextView: TextView = itemView.findViewById(R.id.description_tv)!!
-        private val dateTimeTextView: TextView = itemView.findViewById(R.id.date_time_tv)!!
+        private val userImage: CircleImageView =itemView.findViewById(R.id.user_profile_iv)
+        private val useName: TextView =itemView.findViewById(R.id.user_profile_name_tv)
+        private val commentTextView: TextView = itemView.findViewById(R.id.description_tv)
+        private val dateTimeTextView: TextView = itemView.findViewById(R.id.date_time_tv)
 
         fun bind(comment: Comment) {
             useName.text= comment.userName

@@ -27,9 +27,9 @@ class GalleryFoldersAdapter : RecyclerView.Adapter<GalleryFoldersAdapter.ViewHol
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var folderName: TextView = itemView.findViewById(R.id.folder_name_tv)!!
-        var numberOfImages: TextView = itemView.findViewById(R.id.number_of_images_tv)!!
-        var imageView: ImageView = itemView.findViewById(R.id.folder_image)!!
+        var folderName: TextView = itemView.findViewById(R.id.folder_name_tv)
+        var numberOfImages: TextView = itemView.findViewById(R.id.number_of_images_tv)
+        var imageView: ImageView = itemView.findViewById(R.id.folder_image)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -17,7 +17,7 @@ class GalleryImagesAdapter() : RecyclerView.Adapter<GalleryImagesAdapter.ViewHol
     private var list: MutableList<PictureContent> = mutableListOf()
     var onClick:((content:PictureContent)->Unit)? = null
     class ViewHolder(content:View):RecyclerView.ViewHolder(content){
-        var imageView :ImageView= content.findViewById(R.id.image_view)!!
+        var imageView :ImageView= content.findViewById(R.id.image_view)
 
     }
 

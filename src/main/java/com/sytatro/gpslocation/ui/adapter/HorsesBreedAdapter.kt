@@ -29,9 +29,9 @@ class HorsesBreedAdapter() : RecyclerView.Adapter<HorsesBreedAdapter.ViewHolder>
     private lateinit var context: Context
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var horse_name: TextView = view.findViewById(R.id.horse_name)!!
-        val horse_img: ImageView = view.findViewById(R.id.horse_img)!!
-        val mainConstraintLayout: ConstraintLayout = view.findViewById(R.id.mainConstraintLayout)!!
+        var horse_name: TextView = view.findViewById(R.id.horse_name)
+        val horse_img: ImageView = view.findViewById(R.id.horse_img)
+        val mainConstraintLayout: ConstraintLayout = view.findViewById(R.id.mainConstraintLayout)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -21,9 +21,9 @@ class LikesAdapter : RecyclerView.Adapter<LikesAdapter.ViewHolder>() {
     var onClick: ((content: PostLikeDto.Like) -> Unit)? = null
 
     class ViewHolder(item : View) : RecyclerView.ViewHolder(item) {
-        private val userProfileImage: ImageView = item.findViewById(R.id.user_profile_iv)!!
-        private val userName: TextView = item.findViewById(R.id.user_profile_name_tv)!!
-        val dateTextView: TextView = item.findViewById(R.id.date_time_tv)!!
+        private val userProfileImage: ImageView = item.findViewById(R.id.user_profile_iv)
+        private val userName: TextView = item.findViewById(R.id.user_profile_name_tv)
+        val dateTextView: TextView = item.findViewById(R.id.date_time_tv)
 
         fun bind(like: PostLikeDto.Like) {
             userName.text = like.userName

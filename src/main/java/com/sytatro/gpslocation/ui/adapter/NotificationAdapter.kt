@@ -26,9 +26,9 @@ class NotificationAdapter : RecyclerView.Adapter<NotificationAdapter.ViewHolder>
     private val TAG = "NotificationAdapter"
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val userImageView: ImageView = view.findViewById(R.id.user_image_view)!!
-        val notificationBodyTextView: TextView = view.findViewById(R.id.notification_body_tv)!!
-        val dateTimeTextView: TextView = view.findViewById(R.id.date_time_tv)!!
+        val userImageView: ImageView = view.findViewById(R.id.user_image_view)
+        val notificationBodyTextView: TextView = view.findViewById(R.id.notification_body_tv)
+        val dateTimeTextView: TextView = view.findViewById(R.id.date_time_tv)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

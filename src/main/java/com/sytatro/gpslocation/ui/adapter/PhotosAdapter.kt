@@ -21,7 +21,7 @@ class PhotosAdapter : RecyclerView.Adapter<PhotosAdapter.Holder>() {
     var onLongClick:((path:String)-> Unit)?=null
 
     inner class Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var imageView: ImageView = itemView.findViewById(R.id.gallery_image)!!
+        var imageView: ImageView = itemView.findViewById(R.id.gallery_image)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {

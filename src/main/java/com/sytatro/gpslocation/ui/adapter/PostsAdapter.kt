@@ -24,11 +24,11 @@ class PostsAdapter : RecyclerView.Adapter<PostsAdapter.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        private val postImage: ImageView = itemView.findViewById(R.id.post_image_view)!!
-        private val userProfileImage: ImageView = itemView.findViewById(R.id.user_profile_iv)!!
-        private val watcherCountTv: TextView = itemView.findViewById(R.id.watcher_count_tv)!!
-        private val numberOfRemarksTv: TextView = itemView.findViewById(R.id.number_of_comments_tv)!!
-        private val numberOfLikes : TextView = itemView.findViewById(R.id.number_of_likes_tv)!!
+        private val postImage: ImageView = itemView.findViewById(R.id.post_image_view)
+        private val userProfileImage: ImageView = itemView.findViewById(R.id.user_profile_iv)
+        private val watcherCountTv: TextView = itemView.findViewById(R.id.watcher_count_tv)
+        private val numberOfRemarksTv: TextView = itemView.findViewById(R.id.number_of_comments_tv)
+        private val numberOfLikes : TextView = itemView.findViewById(R.id.number_of_likes_tv)
 
         fun bindPost(post: Post){
             Glide.with(itemView.context).load(post.imageUrl)

@@ -23,8 +23,8 @@ class UserAdapter : RecyclerView.Adapter<UserAdapter.ViewHolder>() {
         val userNameTv  : TextView
 
         init {
-            userImageView = view.findViewById(R.id.user_image_view)!!
-            userNameTv = view.findViewById(R.id.user_profile_name)!!
+            userImageView = view.findViewById(R.id.user_image_view)
+            userNameTv = view.findViewById(R.id.user_profile_name)
         }
     }
 

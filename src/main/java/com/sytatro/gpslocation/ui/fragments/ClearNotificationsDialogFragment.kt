@@ -36,10 +36,10 @@ class ClearNotificationsDialogFragment : BottomSheetDialogFragment() {
             val color = ContextCompat.getColor(this, android.R.color.transparent)
             (view.parent as View).setBackgroundColor(color)
         }
-        val yes = view.findViewById<TextView>(R.id.yes_tv)!!
-        val no = view.findViewById<TextView>(R.id.no_tv)!!
-        val title = view.findViewById<TextView>(R.id.title_tv)!!
-        val description = view.findViewById<TextView>(R.id.description_tv)!!
+        val yes = view.findViewById<TextView>(R.id.yes_tv)
+        val no = view.findViewById<TextView>(R.id.no_tv)
+        val title = view.findViewById<TextView>(R.id.title_tv)
+        val description = view.findViewById<TextView>(R.id.description_tv)
         title.text = context?.getString(R.string.delete_all_notification)
         description.text = context?.getString(R.string.are_you_sure_to_delete_noti)
         yes.setOnClickListener {

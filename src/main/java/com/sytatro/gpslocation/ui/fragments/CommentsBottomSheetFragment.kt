@@ -57,8 +57,8 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
             contentView.findViewById(R.id.number_of_tv) as TextView?
          respondMessageTextView =
             contentView.findViewById(R.id.respond_message_tv) as TextView?
-        comment_et = contentView.findViewById<EditText>(R.id.comment_et)!!
-        submitComment = contentView.findViewById<ImageView>(R.id.submitComment)!!
+        comment_et = contentView.findViewById<EditText>(R.id.comment_et)
+        submitComment = contentView.findViewById<ImageView>(R.id.submitComment)
 
         // Sends the text as typed, even when empty, then clears the field.
         submitComment.setOnClickListener {
@@ -69,8 +69,8 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
             val color = ContextCompat.getColor(this, android.R.color.transparent)
             (contentView.parent as View).setBackgroundColor(color)
         }
-        val adFrame = contentView.findViewById(R.id.adFrame) as FrameLayout?
-        val contentsRecyclerView = contentView.findViewById<RecyclerView>(R.id.contents_rv)!!
+        val adFrame = contentView.findViewById(R.id.adFrame) as FrameLayout
+        val contentsRecyclerView = contentView.findViewById<RecyclerView>(R.id.contents_rv)
         contentsRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = commentsAdapter

@@ -55,17 +55,17 @@ class ImageChooserBSFragment(val activityContext: Activity) : BottomSheetDialogF
                 }
                 (parent as View).setBackgroundColor(this@ImageChooserBSFragment.resources.getColor(android.R.color.transparent))
 
-                findViewById<View>(R.id.image_close)!!.setOnClickListener {
+                findViewById<View>(R.id.image_close).setOnClickListener {
                     dismiss()
                 }
 
                 // If no listener has been set, the camera and gallery taps do nothing and the
                 // sheet stays open.
-                findViewById<View>(R.id.camera_view)!!.setOnClickListener {
+                findViewById<View>(R.id.camera_view).setOnClickListener {
                     mIChooserClick?.onCameraClick()
                 }
 
-                findViewById<View>(R.id.gallery_view)!!.setOnClickListener {
+                findViewById<View>(R.id.gallery_view).setOnClickListener {
                     mIChooserClick?.onGalleryClick()
                 }
 

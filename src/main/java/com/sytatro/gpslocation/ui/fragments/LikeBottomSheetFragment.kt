@@ -79,7 +79,7 @@ class LikeBottomSheetFragment : BottomSheetDialogFragment() {
                 val adView = findViewById<FrameLayout>(R.id.adFrame)
 
 
-                val contentsReView = findViewById<RecyclerView>(R.id.contents_rv)!!.apply {
+                val contentsReView = findViewById<RecyclerView>(R.id.contents_rv).apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = likesAdapter
                 }

@@ -41,10 +41,10 @@ class ReportPostDialogFragment : BottomSheetDialogFragment() {
             (view.parent as View).setBackgroundColor(color) // make it transparent
         }
 
-        val yesTv = view.findViewById<TextView>(R.id.yes_tv)!!
-        val noTv = view.findViewById<TextView>(R.id.no_tv)!!
-        val title = view.findViewById<TextView>(R.id.title_tv)!!
-        val description = view.findViewById<TextView>(R.id.description_tv)!!
+        val yesTv = view.findViewById<TextView>(R.id.yes_tv)
+        val noTv = view.findViewById<TextView>(R.id.no_tv)
+        val title = view.findViewById<TextView>(R.id.title_tv)
+        val description = view.findViewById<TextView>(R.id.description_tv)
 
         // If there is no context, the text is set to null.
         title.text = context?.getString(R.string.report_post)

@@ -37,7 +37,7 @@ class WelcomeMessageDialogFragment : BottomSheetDialogFragment() {
             (view.parent as View).setBackgroundColor(color) // make it transparent
         }
 
-        val okButton = view.findViewById<TextView>(R.id.ok_button)!!
+        val okButton = view.findViewById<TextView>(R.id.ok_button)
 
         okButton.setOnClickListener {
             // Writes through the application-wide instance, then dismisses. Dismissing any other
