@@ -113,11 +113,16 @@ class EncyclopediaScreensTest {
     }
 
     @Test
-    fun detailsShowsTheChosenButterflysFieldsInTheirRows() {
+    fun detailsShowsTheChosenButterflysPictureAndFieldsInTheirRows() {
         val butterfly = start(KnowAboutActivity::class.java).knowAboutDataRepository.getAllButterflies()[0]
         ObjectHelper.getInstance().butterfly = butterfly.apply { habitat = "" }
-        val list = start(DetailsActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
+        val details = start(DetailsActivity::class.java)
+        val list = details.findViewById<RecyclerView>(R.id.recyclerView)!!
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        // Glide decodes assets/images/Danaus_plexippus.webp off the main thread
+        val picture = details.findViewById<ImageView>(R.id.imageView)!!
+        repeat(50) { if (picture.drawable == null) { Thread.sleep(100); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) } }
+        assertNotNull(picture.drawable)
         val rows = rows(list, R.id.titleTextView).zip(rows(list, R.id.detailText)).toMap()
         assertEquals(14, rows.size)
         assertEquals("Danaus plexippus", rows["Scientific name"])
