@@ -46,6 +46,8 @@ class GoogleMap internal constructor() {
 
     fun addMarker(options: MarkerOptions) = Marker(options.position, options.title).also { markerList.add(it) }
 
+    fun clear() = markerList.clear()
+
     fun moveCamera(update: CameraUpdate) {
         cameraPosition = CameraPosition(update.target, update.zoom ?: cameraPosition.zoom)
     }

@@ -218,7 +218,7 @@ class CameraJobsTest : CameraTestBase() {
     }
 
     @Test
-    fun liveMapShowsNoFixUntilOneComesThenItsCoordinatesAndAddress() {
+    fun liveMapShowsNoFixUntilOneComesThenItsCoordinatesAndAddressAndOneMarkerAtTheNewestFix() {
         val main = openCameraPage()
         main.tap(R.id.liveMap)
         val live = open(LiveMapActivity::class.java)
@@ -231,5 +231,10 @@ class CameraJobsTest : CameraTestBase() {
         assertEquals(listOf("Latitude: 48.8584", "Longitude: 2.2945", "City: Paris", "State: Île-de-France", "Country: France"), texts())
         assertEquals(LatLng(48.8584, 2.2945), map.markers.single().position)
         assertEquals(LatLng(48.8584, 2.2945), map.cameraPosition.target)
+
+        // the updates come at most every 5 s
+        shadowOf(locationManager).simulateLocation(fixAt(48.8606, 2.3376).apply { elapsedRealtimeNanos = 5_000_000_000 })
+        idle()
+        assertEquals(LatLng(48.8606, 2.3376), map.markers.single().position)
     }
 }

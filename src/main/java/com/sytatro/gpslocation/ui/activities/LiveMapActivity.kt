@@ -72,6 +72,8 @@ class LiveMapActivity : BaseActivity(), OnMapReadyCallback {
 
     private fun showLocation(location: Location) {
         val latLng = LatLng(location.latitude, location.longitude)
+        // One marker, at the newest fix.
+        mMap?.clear()
         mMap?.addMarker(MarkerOptions().position(latLng).title("You are here"))
         mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f))
         findViewById<TextView>(R.id.latitudeTv)?.text = "Latitude: ${location.latitude}"
