@@ -46,12 +46,9 @@ class ApplicationClass : DaggerApplication() {
     fun isUserPremium(): Boolean =
         preferenceManager.getBoolean(PreferenceManager.Key.IS_USER_PREMIUM, false)
 
-    private fun isAdsFree(): Boolean =
-        preferenceManager.getBoolean(PreferenceManager.Key.IS_APP_ADS_FREE, false)
-
     /** Asks AdMob for an app-open ad of the app's unit, unless the app is ads-free. */
     private fun loadAppOpenAd() {
-        if (isAdsFree()) return
+        if (adsManager.isAdsFree()) return
         AppOpenAd.load(this, getString(R.string.ADMOB_OPEN_AD), AdRequest.Builder().build(),
             AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, object : AppOpenAd.AppOpenAdLoadCallback() {
                 override fun onAppOpenAdLoaded(ad: AppOpenAd) {
@@ -66,7 +63,7 @@ class ApplicationClass : DaggerApplication() {
      */
     fun showAdIfAvailable(activity: Activity, onComplete: () -> Unit) {
         val ad = appOpenAd
-        if (ad == null || isAdsFree()) return onComplete()
+        if (ad == null || adsManager.isAdsFree()) return onComplete()
         appOpenAd = null
         val adView = AppOpenAdView(activity)
         adView.setAppOpenAd(ad)

@@ -28,7 +28,7 @@ class AdsManager @Inject constructor(context: Context, private val preferenceMan
         NOMEDIA_MEDIUM(R.layout.admob_native_nomedi_medium_layout)
     }
 
-    private fun isAdsFree() = preferenceManager.getBoolean(Key.IS_APP_ADS_FREE, false)
+    fun isAdsFree() = preferenceManager.getBoolean(Key.IS_APP_ADS_FREE, false)
 
     /** Puts a banner of [adSize] in [container]; it shows once AdMob fills it. */
     fun showBanner(context: Context?, adSize: AdSize, container: FrameLayout?, adUnitId: String) {
