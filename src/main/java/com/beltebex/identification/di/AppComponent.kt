@@ -18,7 +18,7 @@ import javax.inject.Singleton
 )
 interface AppComponent : AndroidInjector<ApplicationClass> {
 
-    fun inject(instance: ApplicationClass)
+    override fun inject(instance: ApplicationClass)
 
     @Component.Builder
     interface Builder {
