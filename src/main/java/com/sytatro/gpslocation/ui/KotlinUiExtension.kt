@@ -187,6 +187,7 @@ fun Activity.displayLocationSettingsRequest(gpsRequestCode:Int) {
     result.setResultCallback(object : ResultCallback<LocationSettingsResult> {
         override fun onResult(result: LocationSettingsResult) {
             val status: Status = result.status
+            googleApiClient.disconnect()
             when (status.statusCode) {
                 LocationSettingsStatusCodes.SUCCESS ->                         // All location settings are satisfied.
                     Log.i("TAG", "All location settings are satisfied.")
