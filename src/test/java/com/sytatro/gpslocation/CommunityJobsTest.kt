@@ -18,6 +18,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -556,6 +557,23 @@ class CommunityJobsTest {
         own.supportFragmentManager.findFragmentByTag(DeletePostDialogFragment.TAG)!!.click(R.id.yes_tv)
         until { own.isFinishing }
         assertEquals(0, JSONObject(api("GET", "api/post/$ann")).getJSONArray("posts").length())
+    }
+
+    @Test
+    fun declinedLocationSettingsAreNotAskedForAgain() {
+        signedIn("ann", "Ann")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)!!).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val create = start(CreatePostActivity::class.java)
+        create.click(R.id.get_location_auto_tv)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val settings = shadowOf(create).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.action)
+        shadowOf(create).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        assertNull(shadowOf(create).nextStartedActivityForResult)
     }
 
     @Test

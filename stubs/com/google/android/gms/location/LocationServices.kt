@@ -68,14 +68,23 @@ class FusedLocationProviderClient internal constructor(context: Context) {
         get() = Tasks.forResult(locationManager.getProviders(true)
             .mapNotNull { locationManager.getLastKnownLocation(it) }.maxByOrNull { it.time })
 
+    private val listeners = HashMap<LocationCallback, LocationListener>()
+
     fun requestLocationUpdates(request: LocationRequest, callback: LocationCallback, looper: Looper): Task<Void?> {
         var left = request.numUpdates
-        locationManager.requestLocationUpdates(request.provider, request.interval, 0f, object : LocationListener {
+        val listener = object : LocationListener {
             override fun onLocationChanged(location: Location) {
-                if (--left <= 0) locationManager.removeUpdates(this)
+                if (--left <= 0) removeLocationUpdates(callback)
                 callback.onLocationResult(LocationResult(listOf(location)))
             }
-        }, looper)
+        }
+        listeners[callback] = listener
+        locationManager.requestLocationUpdates(request.provider, request.interval, 0f, listener, looper)
+        return Tasks.forResult(null)
+    }
+
+    fun removeLocationUpdates(callback: LocationCallback): Task<Void?> {
+        listeners.remove(callback)?.let { locationManager.removeUpdates(it) }
         return Tasks.forResult(null)
     }
 }

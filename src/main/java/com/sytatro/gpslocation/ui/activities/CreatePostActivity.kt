@@ -356,17 +356,16 @@ class CreatePostActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // resultCode is not checked. A crop intent with no output URI ends in the "Cannot
-        // retrieve" toast.
-        if (requestCode == UCrop.REQUEST_CROP) {
+        // A successful crop with no output URI ends in the "Cannot retrieve" toast.
+        if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
             if (data != null) {
                 handleCropResult(data)
             }
-        } else if (requestCode == UCrop.RESULT_ERROR) {
+        } else if (requestCode == UCrop.REQUEST_CROP && resultCode == UCrop.RESULT_ERROR) {
             if (data != null) {
                 handleCropError(data)
             }
-        } else if (requestCode == GPS_REQUEST_CODE) {
+        } else if (requestCode == GPS_REQUEST_CODE && (resultCode == RESULT_OK || Utils.getStatusOfGPS())) {
             fusedLocationProviderClient = null
             getCurrentLocation()
         }
@@ -687,6 +686,11 @@ class CreatePostActivity : BaseActivity() {
                 Looper.getMainLooper()
             )
         }
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { fusedLocationProviderClient?.removeLocationUpdates(it) }
+        super.onDestroy()
     }
 
     private fun sendPostCreationBroadCast() {
