@@ -263,8 +263,9 @@ class CommunityJobsTest {
     fun createProfileForANewUser() {
         val (main, create) = newUserSignsIn()
         assertEquals("Bo", create.binding.userNameEt.text.toString())
-        create.binding.userBioEt.setText("b".repeat(150))
-        assertFalse(create.binding.userBioEt.isEnabled)
+        create.binding.userBioEt.setText("b".repeat(151))
+        assertEquals(150, create.binding.userBioEt.text.length)
+        assertTrue(create.binding.userBioEt.isEnabled)
         create.binding.userBioEt.setText("I walk and take pictures")
         create.binding.toolBar.genericButton.performClick()
         until { create.isFinishing }
@@ -467,8 +468,9 @@ class CommunityJobsTest {
     fun aBackendErrorShowsAMessageAndKeepsTheScreen() {
         val (main, create) = newUserSignsIn()
         SocialServer.stop()
+        ShadowToast.reset()
         create.binding.toolBar.genericButton.performClick()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        until { ShadowToast.getTextOfLatestToast()?.contains("127.0.0.1") == true }
         assertFalse(create.isFinishing)
 
         val feed = explore(main)

@@ -3,9 +3,11 @@ package com.sytatro.gpslocation.ui.activities
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -82,6 +84,7 @@ class CreateUserActivity : BaseActivity() {
         }
 
         //listener for user edit-text
+        binding.userBioEt.filters = arrayOf(InputFilter.LengthFilter(150))
         binding.userBioEt.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val text = s!!.length
@@ -100,8 +103,7 @@ class CreateUserActivity : BaseActivity() {
                         )
                     ) //red
                 }
-                // At 150 or more characters charLeft is 0 or less and the field is disabled.
-                binding.userBioEt.isEnabled = charLeft > 0
+                // The field stays editable; the length filter stops input past 150 characters.
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -143,6 +145,7 @@ class CreateUserActivity : BaseActivity() {
         val exception = viewModel.exceptionLiveMessage
         exception.observe(this) {
             Log.d(TAG, "exception of api call : " + it.apiName + " error message: " + it.errorMessage)
+            Toast.makeText(this, it.errorMessage.toString(), Toast.LENGTH_SHORT).show()
         }
     }
 
