@@ -236,6 +236,14 @@ class GalleryTest {
         assertEquals(listOf(other), folders[0].photos.map { Uri.parse(it.assertFileStringUri).path })
         assertEquals(listOf(newest, middle, oldest), folders[2].photos.map { Uri.parse(it.assertFileStringUri).path })
     }
+
+    @Test
+    fun aCancelledStorageRequestKeepsThePickerOpen() {
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java).setup().get()
+        // An interrupted request answers the picker's storage request (1221) with empty arrays.
+        gallery.onRequestPermissionsResult(1221, emptyArray(), IntArray(0))
+        assertFalse(gallery.isFinishing)
+    }
 }
 
 /**

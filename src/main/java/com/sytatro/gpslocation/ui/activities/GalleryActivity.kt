@@ -146,6 +146,10 @@ class GalleryActivity : AppCompatActivity() {
                 if (Build.VERSION.SDK_INT < 23) {
                     return
                 }
+                // A cancelled request carries no permissions to ask about.
+                if (permissions.isEmpty()) {
+                    return
+                }
                 // After a denial, false here means the user chose not to be asked again, so only
                 // the app settings screen can grant access.
                 val showRationale = shouldShowRequestPermissionRationale(permissions[0])
