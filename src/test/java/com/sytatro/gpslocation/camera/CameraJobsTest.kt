@@ -227,7 +227,7 @@ class CameraJobsTest : CameraTestBase() {
         assertEquals(0 to List(5) { "" }, map.markers.size to texts())
 
         shadowOf(locationManager).simulateLocation(fixAt(48.8584, 2.2945))
-        idle()
+        until { live.text(R.id.cityNameTv).isNotEmpty() }
         assertEquals(listOf("Latitude: 48.8584", "Longitude: 2.2945", "City: Paris", "State: Île-de-France", "Country: France"), texts())
         assertEquals(LatLng(48.8584, 2.2945), map.markers.single().position)
         assertEquals(LatLng(48.8584, 2.2945), map.cameraPosition.target)

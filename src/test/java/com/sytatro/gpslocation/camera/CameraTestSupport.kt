@@ -89,6 +89,16 @@ abstract class CameraTestBase {
     /** Moves the clock in frame-sized steps, so that animations and timers run as they would. */
     fun idle(ms: Long = 100) = repeat((ms / 20).toInt()) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
 
+    /** Idles until [done], giving the geocoder's thread real time to answer. */
+    fun until(done: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
     fun fixAt(latitude: Double, longitude: Double) = Location(LocationManager.GPS_PROVIDER).also {
         it.latitude = latitude; it.longitude = longitude; it.accuracy = 5f
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, it)

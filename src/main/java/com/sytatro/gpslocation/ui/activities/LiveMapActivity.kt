@@ -78,14 +78,18 @@ class LiveMapActivity : BaseActivity(), OnMapReadyCallback {
         mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f))
         findViewById<TextView>(R.id.latitudeTv)?.text = "Latitude: ${location.latitude}"
         findViewById<TextView>(R.id.longitudeTv)?.text = "Longitude: ${location.longitude}"
-        val address = try {
-            Geocoder(this, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
-        } catch (e: IOException) {
-            null
-        }
-        findViewById<TextView>(R.id.cityNameTv)?.text = "City: ${address?.locality ?: ""}"
-        findViewById<TextView>(R.id.stateTv)?.text = "State: ${address?.adminArea ?: ""}"
-        findViewById<TextView>(R.id.countryTv)?.text = "Country: ${address?.countryName ?: ""}"
+        Thread {
+            val address = try {
+                Geocoder(this, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+            } catch (e: IOException) {
+                null
+            }
+            runOnUiThread {
+                findViewById<TextView>(R.id.cityNameTv)?.text = "City: ${address?.locality ?: ""}"
+                findViewById<TextView>(R.id.stateTv)?.text = "State: ${address?.adminArea ?: ""}"
+                findViewById<TextView>(R.id.countryTv)?.text = "Country: ${address?.countryName ?: ""}"
+            }
+        }.start()
     }
 
     override fun onDestroy() {
