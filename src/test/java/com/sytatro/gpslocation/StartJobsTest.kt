@@ -192,6 +192,7 @@ class StartJobsTest {
         assertNull(auth.currentUser)
         assertEquals(View.VISIBLE, header().findViewById<View>(R.id.header_login_view)!!.visibility)
         assertEquals(View.GONE, header().findViewById<View>(R.id.profile_data_view)!!.visibility)
+        assertEquals(1, drawer.headerCount)
     }
 
     @Test

@@ -289,6 +289,13 @@ class MainActivity : BaseActivity() {
         setBottomNavItemAndIcon(binding.viewpager.currentItem)
     }
 
+    override fun onDestroy() {
+        if (::broadCastListener.isInitialized) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(broadCastListener)
+        }
+        super.onDestroy()
+    }
+
     private fun clickPicture(timer: Long) {
         cameraClickListener?.myTakePic()
         // The 100 ms tick does nothing. Only onFinish matters, and it shows the capture button
@@ -307,6 +314,9 @@ class MainActivity : BaseActivity() {
 
     private fun initDrawer() {
         try {
+            if (::headerBinding.isInitialized) {
+                binding.navView.removeHeaderView(headerBinding.root)
+            }
             headerBinding = DrawerHeaderProfileViewBinding.inflate(layoutInflater)
             binding.navView.addHeaderView(headerBinding.root)
 
