@@ -454,10 +454,10 @@ class PostDetailsActivity : BaseActivity() {
     }
 
     private fun showLikes(postId: Int) {
-        // A new fragment is made on each tap, so isAdded is false here. Each tap also adds another
-        // observer bound to this activity.
+        // A new fragment is made on each tap, so isAdded is false here. Each tap also adds an
+        // observer bound to that fragment, which is removed when the sheet is destroyed.
         val likeFragment = LikeBottomSheetFragment()
-        viewModel.getPostLikes(postId).observe(this) {
+        viewModel.getPostLikes(postId).observe(likeFragment) {
             likeFragment.setLikes(it)
         }
         if (!likeFragment.isAdded) { // if the fragment is not already added
