@@ -236,6 +236,15 @@ class StartJobsTest {
     // The rules these rest on
 
     @Test
+    fun leavingTheSplashBeforeItsFourSecondsOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle(1000)
+        splash.pause().stop().destroy()
+        idle(4000)
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
+
+    @Test
     fun aRefusedPermissionKeepsOnboardingAndTheFirstRunFlagWhileHeldPermissionsGoStraightToMain() {
         val sliders = open(SlidersActivity::class.java, splashThen())
         sliders.click(R.id.skip_tv)

@@ -16,6 +16,7 @@ class SplashActivity : BaseActivity() {
 
     lateinit var binding: ActivitySplashBinding
     private val TAG = "SplashActivity"
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,7 +26,7 @@ class SplashActivity : BaseActivity() {
 
         // The next screen opens after 4000 ms. Ad-free users skip the ad; for everyone else,
         // showAdIfAvailable's callback opens it.
-        Handler(Looper.getMainLooper()).postDelayed({
+        splashHandler.postDelayed({
             if (
                 !ApplicationClass.getInstance().preferenceManager.getBoolean(
                     PreferenceManager.Key.IS_APP_ADS_FREE, false
@@ -44,6 +45,11 @@ class SplashActivity : BaseActivity() {
         AppUtils.numberOfPostDetailsVisit = 0
         AppUtils.numberOfGalleryPictureVisit = 0
 
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun openMainActivity() {
