@@ -129,11 +129,12 @@ class TemplateActivity : BaseActivity(), OnMapReadyCallback {
                 // after a grant, so the map fragment is never attached without the permission.
                 locationManager = this.getSystemService(LOCATION_SERVICE) as LocationManager
                 myLocation = getLastKnownLocation()
-                // With GPS off, getLocation is skipped and mLatitude/mLongitude keep their 0.0
-                // start values. The map still loads and onMapReady passes those values to
-                // showLocation.
+                // With GPS off, the user is asked to enable it and any cached fix from another
+                // provider is still used; without one, mLatitude/mLongitude keep their 0.0 start
+                // values. The map still loads and onMapReady passes those values to showLocation.
                 if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     OnGPS()
+                    getLocation()
                 } else {
                     getLocation()
                 }
@@ -180,6 +181,12 @@ class TemplateActivity : BaseActivity(), OnMapReadyCallback {
 
     private fun setupColorPicker() {
         setupSaveColors()
+        mBgColor = binding.overlay.overlayAlldataBg.backgroundTintList?.defaultColor ?: ContextCompat.getColor(this, mBgColor)
+        mCityNameColor = binding.overlay.cityName.currentTextColor
+        mAddressColor = binding.overlay.completeAddress.currentTextColor
+        mLatLongColor = binding.overlay.latitude.currentTextColor
+        mDateColor = binding.overlay.date.currentTextColor
+        mWeatherColor = binding.overlay.weatherTv.currentTextColor
         binding.changeColorLayout.resetLayout.setOnClickListener {
             // Reset writes the marker 1 instead of removing OVERLAY_BG, while the five text
             // colours are removed outright. The screen then closes instead of redrawing, so the
@@ -752,14 +759,15 @@ class TemplateActivity : BaseActivity(), OnMapReadyCallback {
             binding.overlay.date.visibility = View.VISIBLE
             binding.templateLayout.dateImg.background = ContextCompat.getDrawable(this, R.drawable.ic_chk_box_filled)
         }
-        // On load, only weatherTv follows the stored flag; weatherIcon keeps its layout
-        // visibility.
+        // On load, weatherTv and weatherIcon both follow the stored flag.
         val weatherVisible = myPreferencesManager.getBoolean(PreferenceManager.Key.WEATHER_VISIBLE, false)
         if (weatherVisible){
             binding.overlay.weatherTv.visibility = View.GONE
+            binding.overlay.weatherIcon.visibility = View.GONE
             binding.templateLayout.weatherImg.background = ContextCompat.getDrawable(this, R.drawable.ic_chk_box_unfilled)
         }else{
             binding.overlay.weatherTv.visibility = View.VISIBLE
+            binding.overlay.weatherIcon.visibility = View.VISIBLE
             binding.templateLayout.weatherImg.background = ContextCompat.getDrawable(this, R.drawable.ic_chk_box_filled)
         }
     }
