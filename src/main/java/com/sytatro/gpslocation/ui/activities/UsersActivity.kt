@@ -112,9 +112,8 @@ class UsersActivity : BaseActivity() {
 
     private fun handleFollower() {
 
-        // Requires followerUsers to be set before this screen opens: a null list throws here
-        // instead of showing the empty view.
-        if (!ProfileActivity.FollowFollowingUserHelper.followerUsers?.isEmpty()!!) {
+        // A null or empty followerUsers list shows the empty view.
+        if (!ProfileActivity.FollowFollowingUserHelper.followerUsers.isNullOrEmpty()) {
             setFollowers(ProfileActivity.FollowFollowingUserHelper.followerUsers)
         } else {
             showEmptyFollowersMessageView()
@@ -123,8 +122,8 @@ class UsersActivity : BaseActivity() {
 
     private fun handleFollowings() {
 
-        // Requires followingUsers to be set before this screen opens, for the same reason.
-        if (!ProfileActivity.FollowFollowingUserHelper.followingUsers?.isEmpty()!!) {
+        // A null or empty followingUsers list shows the empty view.
+        if (!ProfileActivity.FollowFollowingUserHelper.followingUsers.isNullOrEmpty()) {
             setFollowings(ProfileActivity.FollowFollowingUserHelper.followingUsers)
         } else {
             showEmptyFollowingMessageView()
