@@ -39,7 +39,7 @@ class CommentsAdapter : RecyclerView.Adapter<CommentsAdapter.ViewHolder>() {
         // the comment's userId belongs to them. Returning true consumes the long press, so no
         // click follows.
         holder.itemView.setOnLongClickListener {
-            Log.e("isCurrentUserPost",""+(context as PostDetailsActivity).isCurrentUserPost(comments[position].userId))
+            Log.e("isCurrentUserPost",""+(context as? PostDetailsActivity)?.isCurrentUserPost(comments[position].userId))
             if (context is PostDetailsActivity){
                 if ((context as PostDetailsActivity).isUserSignedIn()) {
                     if ((context as PostDetailsActivity).isCurrentUserPost(comments[position].userId)) {
@@ -53,15 +53,16 @@ class CommentsAdapter : RecyclerView.Adapter<CommentsAdapter.ViewHolder>() {
 
     /**
      * commentId receives the adapter position, not a comment's id. The comment is read from the
-     * list again when the menu item is picked.
+     * list when the menu is shown.
      */
     private fun showPopupMenuForCommentdel(commentId: Int,view:View) {
         val popupMenu = PopupMenu(context, view)
+        val comment = comments[commentId]
         popupMenu.menuInflater.inflate(R.menu.delete_comment, popupMenu.menu)
         popupMenu.setOnMenuItemClickListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.menu_delete_comment -> {
-                    onLongClick?.invoke(comments[commentId])
+                    onLongClick?.invoke(comment)
                     true
                 }
                 else -> false
