@@ -50,6 +50,9 @@ class GalleryFoldersAdapter : RecyclerView.Adapter<GalleryFoldersAdapter.ViewHol
                 .load(Uri.parse((content.photos[0] as PictureContent).assertFileStringUri))
                 .transform(CenterCrop(), RoundedCorners(25))
                 .into(holder.imageView)
+        } else {
+            Glide.with(holder.itemView.context).clear(holder.imageView)
+            holder.imageView.setImageDrawable(null)
         }
 
     }
