@@ -73,7 +73,8 @@ class NotificationAdapter : RecyclerView.Adapter<NotificationAdapter.ViewHolder>
         holder.itemView.setOnClickListener {
             onClick?.invoke(notification)
         }
-        // A null dateTime skips setting the time text entirely.
+        // A null dateTime leaves the time text empty.
+        holder.dateTimeTextView.text = ""
         notification.dateTime?.toLong()?.let {
             setDateTime(holder.dateTimeTextView, it)
         }
