@@ -44,8 +44,8 @@ class PhotosAdapter : RecyclerView.Adapter<PhotosAdapter.Holder>() {
             }
         holder.itemView.setOnLongClickListener {
             showPopUpMenuOnMoreClicked(it,path)
-            // The long press is reported as not consumed.
-            false
+            // The long press is reported as consumed.
+            true
         }
         Log.d("galleryAdapter", "setdata: $position")
     }
