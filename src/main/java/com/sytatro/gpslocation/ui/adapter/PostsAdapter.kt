@@ -21,6 +21,7 @@ class PostsAdapter : RecyclerView.Adapter<PostsAdapter.ViewHolder>() {
      * page 1.
      */
     var pageNumber=1
+    private var requestedAtSize=-1
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -51,10 +52,12 @@ class PostsAdapter : RecyclerView.Adapter<PostsAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindPost(list[position])
         holder.itemView.setOnClickListener {
-           onClick?.invoke(list[holder.adapterPosition])
+           val pos = holder.adapterPosition
+           if(pos != RecyclerView.NO_POSITION) onClick?.invoke(list[pos])
         }
-        // Reaching the last item advances the page and asks for more posts
-        if(position>=list.size-1){
+        // Reaching the last item once per list size advances the page and asks for more posts
+        if(position>=list.size-1 && list.size!=requestedAtSize){
+            requestedAtSize=list.size
             // Pre-increment, so the first request after page 1 asks for page 2.
             val nextPage = ++pageNumber
             onFetchMorePosts?.invoke(nextPage)
@@ -69,6 +72,7 @@ class PostsAdapter : RecyclerView.Adapter<PostsAdapter.ViewHolder>() {
         if(newPosts.isNotEmpty()){
            if(pageNo==1){
                pageNumber=1
+               requestedAtSize=-1
                list.clear()
            }
             list.addAll(newPosts)
