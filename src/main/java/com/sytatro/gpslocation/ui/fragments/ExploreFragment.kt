@@ -221,6 +221,9 @@ class ExploreFragment : BaseFragment() {
 
 
     private fun registerLocalBroadCastReceiver() {
+        if (::listener.isInitialized) {
+            context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(listener) }
+        }
         // Refreshes the feed when a new post is announced locally
         listener = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
