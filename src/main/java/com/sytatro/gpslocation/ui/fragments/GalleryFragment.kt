@@ -208,11 +208,13 @@ class GalleryFragment : BaseFragment() {
             )
         // getColumnIndexOrThrow throws if the column is absent. Both callers run inside try blocks
         // that turn any exception into a toast instead of a crash.
-        val columnIndex = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+        cursor!!.use {
+            val columnIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
 
-        while (cursor.moveToNext()) {
-            val absolutePathOfImage = cursor.getString(columnIndex)
-            pictures.add(absolutePathOfImage)
+            while (it.moveToNext()) {
+                val absolutePathOfImage = it.getString(columnIndex)
+                pictures.add(absolutePathOfImage)
+            }
         }
         return pictures
     }
