@@ -71,8 +71,8 @@ class ProfileFragment : BaseFragment() {
         // shared helper, which every later step reads instead of currentUser.
         viewModel.currentUser?.let {
             UserProfileDataTransferHelper.user = it
-            // Views are only set up once, while the adapter is still empty
-            if (postsAdapter.itemCount == 0) {
+            // Views are only set up once per view, while the list has no adapter yet
+            if (binding?.postsRecyclerView?.adapter == null) {
                 Log.d("postsAdapter", "onResume: ${postsAdapter.itemCount}")
                 initInitialViews()
             }
