@@ -12,11 +12,9 @@ import com.sytatro.gpslocation.utils.BitmapHelper
 class SavePictureCallback(private val fragment: CameraFragment) : (Bitmap) -> Unit {
     override fun invoke(bitmap: Bitmap) {
         BitmapHelper.getInstance().bitmap = bitmap
-        // Saving is skipped when the fragment has no activity, but requireContext below still
-        // throws in that case.
-        fragment.activity?.applicationContext?.let { applicationContext ->
-            fragment.saveImage(bitmap, applicationContext)
-        }
+        // Saving and opening the result screen are skipped when the fragment has no activity.
+        val applicationContext = fragment.activity?.applicationContext ?: return
+        fragment.saveImage(bitmap, applicationContext)
         fragment.binding?.cameraClick?.visibility = View.GONE
         fragment.binding?.viewFinder?.visibility = View.VISIBLE
         fragment.startActivityForResult(
