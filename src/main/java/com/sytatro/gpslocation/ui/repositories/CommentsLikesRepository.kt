@@ -62,12 +62,11 @@ class CommentsLikesRepository @Inject constructor(
 
         val likeDb = PostLikeDto.Like()
         likeDb.likeId = likeResponse.likeId
-        // With no current user, or a null field, Kotlin's toString gives the text "null", and that
-        // is what gets stored.
-        likeDb.imageUrl = userRepository.getCurrentUser()?.imageUrl.toString()
+        // With no current user, or a null field, the field keeps the Like's default value.
+        userRepository.getCurrentUser()?.imageUrl?.let { likeDb.imageUrl = it }
         likeDb.postId = likeResponse.postId
         likeDb.userId = likeResponse.userId
-        likeDb.userName = userRepository.getCurrentUser()?.name.toString()
+        userRepository.getCurrentUser()?.name?.let { likeDb.userName = it }
 
 
 
