@@ -79,8 +79,8 @@ class UserRepository @Inject constructor() {
                         userAvailableMutableLiveData.value = response.body()
                 } else {
                     sendErrorMessageLiveData(
-                        apiName = "create user api",
-                        errorMessage = "${response.errorBody()}"
+                        apiName = "check user availability api",
+                        errorMessage = response.errorBody()?.string()
                     )
                 }
 
@@ -88,7 +88,7 @@ class UserRepository @Inject constructor() {
 
             override fun onFailure(call: Call<UserAvailable>, t: Throwable) {
                 sendErrorMessageLiveData(
-                    apiName = "create user api failure",
+                    apiName = "check user availability api failure",
                     errorMessage = t.localizedMessage
                 )
             }
@@ -116,7 +116,7 @@ class UserRepository @Inject constructor() {
                 } else {
                     sendErrorMessageLiveData(
                         apiName = "create user",
-                        errorMessage = "${response.errorBody()}"
+                        errorMessage = response.errorBody()?.string()
                     )
                 }
             }
@@ -166,7 +166,7 @@ class UserRepository @Inject constructor() {
                     Log.d(TAG, "onResponse: " + response.errorBody())
                     sendErrorMessageLiveData(
                         apiName = "api/user/current_user",
-                        errorMessage = "${response.errorBody()}"
+                        errorMessage = response.errorBody()?.string()
                     )
                 }
             }
