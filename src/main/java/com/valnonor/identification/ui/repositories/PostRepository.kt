@@ -116,7 +116,7 @@ class PostRepository @Inject constructor(
                         apiExceptionLiveData.postValue(
                             ApiException(
                                 "CREATE_POST",
-                                response.errorBody().toString()
+                                response.errorBody()?.string()
                             )
                         )
                     }
