@@ -67,13 +67,13 @@ class UserRepository @Inject constructor() {
                 }
                 else
                 {
-                    sendErrorMessageLiveData("create user api",response.errorBody().toString())
+                    sendErrorMessageLiveData("check user availability api",response.errorBody()?.string())
                 }
             }
 
             override fun onFailure(call: Call<UserAvailable>, t: Throwable) {
 
-                sendErrorMessageLiveData("create user api failure",t.localizedMessage)
+                sendErrorMessageLiveData("check user availability api failure",t.localizedMessage)
 
             }
         })
@@ -99,7 +99,7 @@ class UserRepository @Inject constructor() {
                 }
                 else
                 {
-                    sendErrorMessageLiveData("create user",response.errorBody().toString())
+                    sendErrorMessageLiveData("create user",response.errorBody()?.string())
                 }
             }
 
@@ -141,7 +141,7 @@ class UserRepository @Inject constructor() {
                     userDao!!.insert(response.body()!!)
                 }else{
                     Log.d(TAG, "onResponse: "+response.errorBody())
-                    sendErrorMessageLiveData("api/user/current_user",response.errorBody().toString())
+                    sendErrorMessageLiveData("api/user/current_user",response.errorBody()?.string())
                 }
 
             }
