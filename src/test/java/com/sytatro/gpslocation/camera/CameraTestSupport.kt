@@ -23,6 +23,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.sytatro.gpslocation.ApplicationClass
 import com.sytatro.gpslocation.R
 import com.sytatro.gpslocation.forgetFileProviderRoots
+import com.sytatro.gpslocation.managers.PreferenceManager.Key
 import com.sytatro.gpslocation.ui.activities.MainActivity
 import com.sytatro.gpslocation.ui.activities.ResultActivity
 import com.sytatro.gpslocation.ui.fragments.CameraFragment
@@ -111,6 +112,9 @@ abstract class CameraTestBase {
         idle()
         main.tap(R.id.floatingActionButton)
         idle(1000)
+        if (GeocoderShadow.address != null && locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) != null) {
+            until { prefs.getString(Key.ONLY_CITY, "") == GeocoderShadow.address!!.locality }
+        }
         return main
     }
 

@@ -305,17 +305,22 @@ class CameraFragment : BaseFragment(), TakePictureInterface {
         val prefs = PreferenceManager.getInstance(context)
         prefs.put(Key.LATITUDE, location.latitude.toString())
         prefs.put(Key.LONGITUDE, location.longitude.toString())
-        val address = try {
-            Geocoder(context, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
-        } catch (e: IOException) {
-            null
-        }
-        if (address != null) {
-            address.getAddressLine(0)?.let { prefs.put(Key.FULL_ADDRESS, it) }
-            prefs.put(Key.CITY_NAME, listOfNotNull(address.locality, address.adminArea, address.countryName).joinToString(", "))
-            address.locality?.let { prefs.put(Key.ONLY_CITY, it) }
-        }
-        fillOverlay()
+        // The geocoder may go to the network, so it runs off the main thread.
+        Thread {
+            val address = try {
+                Geocoder(context, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+            } catch (e: IOException) {
+                null
+            }
+            activity?.runOnUiThread {
+                if (address != null) {
+                    address.getAddressLine(0)?.let { prefs.put(Key.FULL_ADDRESS, it) }
+                    prefs.put(Key.CITY_NAME, listOfNotNull(address.locality, address.adminArea, address.countryName).joinToString(", "))
+                    address.locality?.let { prefs.put(Key.ONLY_CITY, it) }
+                }
+                fillOverlay()
+            }
+        }.start()
     }
 
     /**
