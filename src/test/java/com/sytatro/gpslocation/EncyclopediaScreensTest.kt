@@ -46,8 +46,8 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The encyclopedia, species details, scanning, about, web view and map screens (issue 15). Nothing in
- * the app starts them: each is started as its code expects, with the real ApplicationClass and
+ * The encyclopedia, species details, scanning, about, web view and map screens. Nothing in the app
+ * starts them: each is started as its code expects, with the real ApplicationClass and
  * component, and the Wikipedia replacement on this machine. The screen is tall enough to lay out
  * every row of the lists.
  */

@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit
 fun forgetFileProviderRoots() =
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
-/** Gallery jobs (issue 12) through MainActivity's gallery page, the picture screen and the post picker. */
+/** Gallery jobs through MainActivity's gallery page, the picture screen and the post picker. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTest {
 

@@ -32,7 +32,7 @@ import java.net.URL
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
-/** Issue 14: a push becomes a system notification and a stored row; the Notifications page lists them. */
+/** A push becomes a system notification and a stored row; the Notifications page lists them. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
 

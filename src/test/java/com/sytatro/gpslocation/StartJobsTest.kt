@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 10: start, onboarding, Main, drawer, premium, donation and ads, through the real
+ * Start, onboarding, Main, drawer, premium, donation and ads, through the real
  * ApplicationClass and component as a new user meets them; then the first-run, ads-free and premium gates.
  */
 @RunWith(RobolectricTestRunner::class)
