@@ -126,7 +126,7 @@ class PostRepository @Inject constructor(
         postsDtoResource.postValue(Resource.loading(null))
         try {
             // Pages are requested 20 posts at a time.
-            val postsDto = socialApiServices.getPosts(pageNumber, 20)
+            val postsDto = socialApiServices.getPosts(pageNumber, SocialApiServices.PAGE_LIMIT)
             postsDtoResource.postValue(Resource.success(postsDto))
         } catch (e: Exception) {
             postsDtoResource.postValue(Resource.error(e.message.toString(), null))
