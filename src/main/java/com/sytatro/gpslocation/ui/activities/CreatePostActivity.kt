@@ -103,22 +103,22 @@ class CreatePostActivity : BaseActivity() {
         // shown and uploaded straight away, and leaving the screen later reports RESULT_OK.
         if (intent.getBooleanExtra("FROMRESULT", false)) {
             FROMRESULT = true
-            val intent1 = intent.getStringExtra("RESULT_PATH")
-            if (intent1 != null) {
+            val resultPath = intent.getStringExtra("RESULT_PATH")
+            if (resultPath != null) {
                 try {
                     // getUriForFile throws IllegalArgumentException when the file is outside the
                     // provider's configured roots; the catch falls back to a plain file URI.
                     photoURI = FileProvider.getUriForFile(
                         this, "com.gmscamera.mapcamera.gpslocation.gpsprovider",
-                        File(intent1)
+                        File(resultPath)
                     )
                 } catch (e: Exception) {
-                    photoURI = Uri.fromFile(File("/$intent1"))
+                    photoURI = Uri.fromFile(File("/$resultPath"))
                 }
                 // This path is always compressed before upload, whatever its size.
                 // mImageChooserBSFragment is still null here, so setPostImageVisible skips the
                 // dismiss.
-                uploadResultImage(intent1)
+                uploadResultImage(resultPath)
                 val mcurrentImage : ImageView = binding.addPictureView.postImageView
                 mcurrentImage.setImageURI(photoURI)
 
