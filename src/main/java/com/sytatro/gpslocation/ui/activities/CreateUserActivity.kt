@@ -103,7 +103,6 @@ class CreateUserActivity : BaseActivity() {
                         )
                     ) //red
                 }
-                // The field stays editable; the length filter stops input past 150 characters.
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -134,10 +134,8 @@ class TemplateActivity : BaseActivity(), OnMapReadyCallback {
                 // values. The map still loads and onMapReady passes those values to showLocation.
                 if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     OnGPS()
-                    getLocation()
-                } else {
-                    getLocation()
                 }
+                getLocation()
                 val mapFragment = supportFragmentManager
                     .findFragmentById(R.id.map) as SupportMapFragment
                 mapFragment.getMapAsync(this)
