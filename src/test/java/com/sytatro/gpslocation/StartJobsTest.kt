@@ -20,6 +20,7 @@ import com.nabinbhandari.android.permissions.PermissionsActivity
 import com.sytatro.gpslocation.database.AppDataBase
 import com.sytatro.gpslocation.database.entities.User
 import com.sytatro.gpslocation.managers.PreferenceManager.Key
+import com.sytatro.gpslocation.ui.activities.AfterSplashActivity
 import com.sytatro.gpslocation.ui.activities.AllUsersActivity
 import com.sytatro.gpslocation.ui.activities.BookmarkedActivity
 import com.sytatro.gpslocation.ui.activities.DonationActivity
@@ -59,7 +60,8 @@ import java.util.concurrent.TimeUnit
 class StartJobsTest {
 
     private val app get() = ApplicationClass.getInstance()
-    private val permissions = listOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+    // What the start asks for on this Android 15, which never grants storage writes.
+    private val permissions = listOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
 
     @Before
     fun start() {
@@ -257,6 +259,14 @@ class StartJobsTest {
         sliders.click(R.id.skip_tv)
         assertEquals(MainActivity::class.java.name, sliders.nextScreen())
         assertTrue(onboardingDone())
+    }
+
+    @Test
+    fun afterSplashStartOpensTheSlidersOnceCameraAndLocationAreGranted() {
+        shadowOf(app).grantPermissions(*permissions.toTypedArray())
+        val afterSplash = open(AfterSplashActivity::class.java)
+        afterSplash.click(R.id.btn_start)
+        assertEquals(SlidersActivity::class.java.name, afterSplash.nextScreen())
     }
 
     @Test

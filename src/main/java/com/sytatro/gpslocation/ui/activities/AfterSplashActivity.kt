@@ -2,6 +2,7 @@ package com.sytatro.gpslocation.ui.activities
 
 import android.Manifest
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
 
@@ -15,7 +16,8 @@ import com.nabinbhandari.android.permissions.Permissions
 
 /**
  * Screen shown after the splash. Start asks for camera, storage and fine location together and
- * moves on only once all three are granted.
+ * moves on only once all are granted. Android 13 and newer never grant storage writes, so there
+ * it asks for camera and location only.
  */
 class AfterSplashActivity : BaseActivity() {
     private lateinit var binding : ActivityAfterSplashBinding
@@ -35,7 +37,7 @@ class AfterSplashActivity : BaseActivity() {
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            )
+            ).filter { it != Manifest.permission.WRITE_EXTERNAL_STORAGE || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU }.toTypedArray()
             // Only onGranted is overridden, so a refusal leaves the user on this screen to tap
             // Start again.
             Permissions.check(

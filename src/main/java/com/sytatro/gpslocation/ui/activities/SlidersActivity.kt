@@ -2,6 +2,7 @@ package com.sytatro.gpslocation.ui.activities
 
 import android.Manifest
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.widget.ImageView
@@ -41,6 +42,7 @@ class SlidersActivity : BaseActivity() {
         addDots()
 
         // Skip works from any page and uses the same permission gate as Next on the last page.
+        // Android 13 and newer never grant storage writes, so there the gate leaves storage out.
         binding.skipTv.setOnClickListener {
             Permissions.check(
                 this@SlidersActivity,
@@ -48,7 +50,7 @@ class SlidersActivity : BaseActivity() {
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.ACCESS_FINE_LOCATION
-                ),
+                ).filter { it != Manifest.permission.WRITE_EXTERNAL_STORAGE || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU }.toTypedArray(),
                 null,
                 null,
                 object : PermissionHandler() {
@@ -76,7 +78,7 @@ class SlidersActivity : BaseActivity() {
                 }
                 3 -> {
                     Log.d("nextView", "onCreate: ${binding.onBoardingViewPager.currentItem}")
-                    // MainActivity opens only from onGranted, so all three permissions must be
+                    // MainActivity opens only from onGranted, so every permission asked must be
                     // granted. A denial leaves the user on this screen.
                     Permissions.check(
                         this@SlidersActivity,
@@ -84,7 +86,7 @@ class SlidersActivity : BaseActivity() {
                             Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.ACCESS_FINE_LOCATION
-                        ),
+                        ).filter { it != Manifest.permission.WRITE_EXTERNAL_STORAGE || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU }.toTypedArray(),
                         null,
                         null,
                         object : PermissionHandler() {
