@@ -6,6 +6,7 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
+import android.content.res.Configuration
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
@@ -108,6 +109,13 @@ class GalleryTest {
     private fun Activity.grid() = findViewById<RecyclerView>(R.id.gallery_recycler_view)!!
     private fun Activity.listed() = (grid().adapter as PhotosAdapter).photos.toList()
     private fun Activity.tap(id: Int) { findViewById<View>(id)!!.performClick(); idle(20) }
+
+    private fun signIn() {
+        val auth = FirebaseAuth.getInstance()
+        auth.addAccount(FirebaseUser("uid-gil", "gil@example.org", "Gil", null), "secret")
+        auth.signInWithEmailAndPassword("gil@example.org", "secret")
+        AppDataBase.getDb().getUserDao().insert(User().apply { uid = "uid-gil"; name = "Gil"; imageUrl = "" })
+    }
     private fun RecyclerView.item(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
     /** Picks [itemId] in the popup menu on screen. */
@@ -188,10 +196,7 @@ class GalleryTest {
     @Test
     fun createPostPickerHandsTheChosenPictureToTheCropScreen() {
         val path = picture("GpsLocation", "pick.png", 1_000)
-        val auth = FirebaseAuth.getInstance()
-        auth.addAccount(FirebaseUser("uid-gil", "gil@example.org", "Gil", null), "secret")
-        auth.signInWithEmailAndPassword("gil@example.org", "secret")
-        AppDataBase.getDb().getUserDao().insert(User().apply { uid = "uid-gil"; name = "Gil"; imageUrl = "" })
+        signIn()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
 
         val post = Robolectric.buildActivity(CreatePostActivity::class.java).setup().get()
@@ -216,6 +221,20 @@ class GalleryTest {
         assertEquals(Activity.RESULT_OK, shadowOf(gallery).resultCode)
         assertTrue(File(shadowOf(gallery).resultIntent.data!!.path!!).length() > 0)
         assertEquals(Uri.fromFile(File(path)), cropRequest.intent.getParcelableExtra<Uri>("com.yalantis.ucrop.InputUri"))
+    }
+
+    @Test
+    fun theCreatePostPickerStillWorksAfterTheScreenTurns() {
+        signIn()
+        val controller = Robolectric.buildActivity(CreatePostActivity::class.java).setup()
+        idle()
+        controller.get().tap(R.id.add_picture_text_view)
+        val turned = Configuration(app.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE }
+        val post = controller.configurationChange(turned).get()
+        idle()
+        val chooser = post.supportFragmentManager.findFragmentByTag("mImageChooserBSFragment") as DialogFragment
+        chooser.requireDialog().findViewById<View>(R.id.gallery_view)!!.performClick()
+        assertEquals(GalleryActivity::class.java.name, shadowOf(post).nextStartedActivity.component!!.className)
     }
 
     @Test

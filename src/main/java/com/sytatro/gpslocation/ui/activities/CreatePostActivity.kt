@@ -160,7 +160,8 @@ class CreatePostActivity : BaseActivity() {
     private fun initViews() {
 
         val user = viewModel.getCurrentUser()
-        mImageChooserBSFragment = ImageChooserBSFragment(this)
+        // After a rotation the sheet that was showing comes back and gets the listener again.
+        mImageChooserBSFragment = supportFragmentManager.findFragmentByTag("mImageChooserBSFragment") as? ImageChooserBSFragment ?: ImageChooserBSFragment(this)
         mImageChooserBSFragmentListener()
         val ssb = SpannableString(
             "Enter Title Here \nAsk About any Place or anything?"

@@ -10,9 +10,10 @@ import com.sytatro.gpslocation.R
 
 /**
  * Bottom sheet offering camera or gallery. The choice is passed to IChooserClick and is not
- * handled here.
+ * handled here. The default argument gives the no-argument constructor that the fragment manager
+ * uses to make the sheet again after a rotation.
  */
-class ImageChooserBSFragment(val activityContext: Activity) : BottomSheetDialogFragment() {
+class ImageChooserBSFragment(val activityContext: Activity? = null) : BottomSheetDialogFragment() {
 
     private var mIChooserClick: IChooserClick? = null
 
