@@ -1,11 +1,13 @@
 // Stand-in for CameraX's camera-core (androidx.camera:camera-core): the camera device can't run
 // here. Only the members the app calls: use cases that ProcessCameraProvider binds to a camera,
 // an ImageCapture that writes the frame the "sensor" delivers (a test may hand one in through
-// ImageCapture.frame, else a plain grey image) to the output file, and focus/metering requests.
+// ImageCapture.frame, else a plain grey image, turned as ImageCapture.rotationDegrees says) to the
+// output file, and focus/metering requests.
 package androidx.camera.core
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.media.ExifInterface
 import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
@@ -81,6 +83,12 @@ class ImageCapture private constructor() : UseCase() {
         executor.execute {
             try {
                 FileOutputStream(options.file).use { picture.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+                // Like CameraX, the frame stays as the sensor took it and the orientation tag says how to turn it.
+                if (rotationDegrees != 0) ExifInterface(options.file.path).apply {
+                    setAttribute(ExifInterface.TAG_ORIENTATION, mapOf(90 to ExifInterface.ORIENTATION_ROTATE_90,
+                        180 to ExifInterface.ORIENTATION_ROTATE_180, 270 to ExifInterface.ORIENTATION_ROTATE_270)[rotationDegrees].toString())
+                    saveAttributes()
+                }
                 callback.onImageSaved(OutputFileResults(Uri.fromFile(options.file)))
             } catch (e: IOException) {
                 callback.onError(ImageCaptureException(ERROR_FILE_IO, e.message ?: "Cannot save capture result", e))
@@ -115,6 +123,10 @@ class ImageCapture private constructor() : UseCase() {
         /** The frame the camera delivers on the next captures; null gives a plain grey image. */
         @JvmStatic
         var frame: Bitmap? = null
+
+        /** How far the sensor's frame is turned from upright (90 for a back camera with the phone held upright). */
+        @JvmStatic
+        var rotationDegrees = 0
     }
 }
 

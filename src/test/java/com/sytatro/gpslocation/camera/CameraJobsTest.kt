@@ -1,5 +1,8 @@
 package com.sytatro.gpslocation.camera
 
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.content.Intent
 import android.net.Uri
@@ -7,6 +10,7 @@ import android.os.Environment
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.camera.core.ImageCapture
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.maps.GoogleMap
@@ -126,6 +130,17 @@ class CameraJobsTest : CameraTestBase() {
         takePhoto(backToMain())
         val photo = BitmapHelper.getInstance().bitmap!!
         assertEquals(600 to 600, photo.width to photo.height)
+    }
+
+    @Test
+    fun aPhotoTakenWithThePhoneUprightIsSavedUpright() {
+        // the sensor lies across the upright phone: its frame's left edge is the picture's top
+        ImageCapture.frame = ImageCapture.frame!!.apply { Canvas(this).drawRect(0f, 0f, 100f, 600f, Paint().apply { color = Color.RED }) }
+        ImageCapture.rotationDegrees = 90
+        takePhoto(openCameraPage())
+        val photo = BitmapHelper.getInstance().bitmap!!
+        assertEquals(600 to 800, photo.width to photo.height)
+        assertTrue(Color.red(photo.getPixel(300, 10)) > 200)
     }
 
     @Test

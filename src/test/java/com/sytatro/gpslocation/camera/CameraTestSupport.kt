@@ -81,6 +81,7 @@ abstract class CameraTestBase {
     @After
     fun resetStatics() {
         ImageCapture.frame = null
+        ImageCapture.rotationDegrees = 0
         GeocoderShadow.address = null
         BitmapHelper.getInstance().bitmap = null
         BitmapHelper.getInstance().imagePath = null

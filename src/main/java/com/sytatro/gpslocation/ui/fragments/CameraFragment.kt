@@ -8,11 +8,13 @@ import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Matrix
 import android.graphics.Rect
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.media.ExifInterface
 import android.media.MediaPlayer
 import android.media.MediaScannerConnection
 import android.os.Bundle
@@ -178,7 +180,15 @@ class CameraFragment : BaseFragment(), TakePictureInterface {
                     saved.onImageSaved(output)
                     val binding = binding ?: return
                     binding.progressBar.visibility = View.GONE
-                    val photo = BitmapFactory.decodeFile(photoFile.path) ?: return
+                    val shot = BitmapFactory.decodeFile(photoFile.path) ?: return
+                    // CameraX saves the sensor's frame and tells in the orientation tag how far to turn it upright.
+                    val turn = when (ExifInterface(photoFile.path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+                        ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+                        ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+                        ExifInterface.ORIENTATION_ROTATE_270 -> 270f
+                        else -> 0f
+                    }
+                    val photo = Bitmap.createBitmap(shot, 0, 0, shot.width, shot.height, Matrix().apply { postRotate(turn) }, true)
                     // The shot stays on screen until SavePictureCallback has saved it.
                     binding.cameraClick.setImageBitmap(photo)
                     binding.cameraClick.visibility = View.VISIBLE
