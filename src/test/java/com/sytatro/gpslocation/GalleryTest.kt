@@ -109,6 +109,7 @@ class GalleryTest {
     private fun Activity.grid() = findViewById<RecyclerView>(R.id.gallery_recycler_view)!!
     private fun Activity.listed() = (grid().adapter as PhotosAdapter).photos.toList()
     private fun Activity.tap(id: Int) { findViewById<View>(id)!!.performClick(); idle(20) }
+    private fun RecyclerView.item(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun signIn() {
         val auth = FirebaseAuth.getInstance()
@@ -116,7 +117,6 @@ class GalleryTest {
         auth.signInWithEmailAndPassword("gil@example.org", "secret")
         AppDataBase.getDb().getUserDao().insert(User().apply { uid = "uid-gil"; name = "Gil"; imageUrl = "" })
     }
-    private fun RecyclerView.item(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
     /** Picks [itemId] in the popup menu on screen. */
     private fun choose(itemId: Int) {
